@@ -1,0 +1,16 @@
+package app.ads;
+
+public abstract class AbstractBinderStub extends BinderBase implements BinderInterface {
+
+    /**
+     * Zero, for callers that pass no flags.
+     */
+    public static final int NO_FLAGS = 0;
+
+    /**
+     * Subclasses get a null base argument.
+     */
+    protected AbstractBinderStub() {
+        super(null);
+    }
+}

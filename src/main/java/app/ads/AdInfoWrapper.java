@@ -1,0 +1,14 @@
+package app.ads;
+
+/**
+ * Holds one reference, fixed at construction; null is not rejected.
+ */
+public final class AdInfoWrapper {
+
+    public final com.google.android.gms.internal.ads.ZOxXYdU adInfo;
+
+    public AdInfoWrapper(com.google.android.gms.internal.ads.ZOxXYdU adInfo){
+        this.adInfo = adInfo;
+    }
+
+}

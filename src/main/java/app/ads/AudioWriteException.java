@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AudioWriteException extends java.lang.Exception {
+    public AudioWriteException(int errorCode) {
+        super(app.ads.StringUtil.concat(36, "AudioTrack write failed: ", errorCode));
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+import java.util.Iterator;
+
+public class ChildIterator extends BaseIterator {
+    public final Node parent;
+    public final Iterator childIterator;
+
+    public ChildIterator(Node parent) {
+        this.parent = parent;
+        // The iterator is created once here, so this object walks parent.children a single time.
+        childIterator = parent.children.iterator();
+    }
+
+
+}

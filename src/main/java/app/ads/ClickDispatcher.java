@@ -1,0 +1,91 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Message;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.app.AlertController;
+
+import java.util.Set;
+
+/**
+ * One listener class serves four targets; type picks how target is cast in onClick, so each
+ * constructor must set a matching type.
+ */
+public class ClickDispatcher implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    public ClickDispatcher(ActionHost actionHost) {
+        this.type = 2;
+        this.target = actionHost;
+    }
+
+    public ClickDispatcher(PickerDialog pickerDialog) {
+        this.type = 1;
+        this.target = pickerDialog;
+    }
+
+    public ClickDispatcher(AlertController alertController) {
+        this.type = 0;
+        this.target = alertController;
+    }
+
+    public ClickDispatcher(DropdownDelegate dropdownDelegate) {
+        this.type = 3;
+        this.target = dropdownDelegate;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Message obtain;
+        Message message;
+        Message message2;
+        Message message3;
+        int i = this.type;
+        if (i == 0) {
+            AlertController alertController = (AlertController) this.target;
+            // Only the button that was clicked sends its copied message, and only if one is set;
+            // copying keeps the stored message reusable.
+            if (view == alertController.izRwsMcfl4p8W5lmLhfy && (message3 = alertController.BjH7IQvBQJU8iq) != null) {
+                obtain = Message.obtain(message3);
+            } else if (view != alertController.dVbvijPman || (message2 = alertController.DXqzy6GRqZVf1hSQ7ojF) == null) {
+                if (view != alertController.KQSjV6IGKHVlIhJIq || (message = alertController.p2UGTRURaH56rLK) == null) {
+                    obtain = null;
+                } else {
+                    obtain = Message.obtain(message);
+                }
+            } else {
+                obtain = Message.obtain(message2);
+            }
+            if (obtain != null) {
+                obtain.sendToTarget();
+            }
+            // The dismiss message is sent after any button message, whether or not a button
+            // matched.
+            AlertController alertController2 = (AlertController) this.target;
+            alertController2.iHtT0v2xlZ.obtainMessage(1, alertController2.KfsSFACPvURhQ).sendToTarget();
+        } else if (i == 1) {
+            Set<String> keySet = ManifestRegistry.depManifestClass.keySet();
+            // The key set is copied into an array so its first entry can be opened.
+            String[] strArr = new String[keySet.size()];
+            int i3 = 0;
+            for (String next : keySet) {
+                strArr[i3] = next;
+                i3++;
+            }
+            DialogHost dialogHost = ((PickerDialog) this.target).host;
+            if (dialogHost != null) {
+                // Takes the first key in the set's iteration order; an empty registry throws here.
+                ManifestActions.open((Context) dialogHost.context, strArr[0]);
+            }
+            ((PickerDialog) this.target).dismiss();
+        } else if (i != 2) {
+            AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ((DropdownDelegate) this.target).textInputLayout.getEditText();
+            DropdownDelegate.toggleDropdown((DropdownDelegate) this.target, autoCompleteTextView);
+        } else {
+            ((ActionHost) this.target).perform(true);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public abstract class Defaults {
+
+	/**
+	 * One pool with three workers, shared by everything that uses these defaults.
+	 */
+	public static final WorkerPool workerPool = new WorkerPool(3);
+
+}

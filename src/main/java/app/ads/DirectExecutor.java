@@ -1,0 +1,14 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task on the calling thread, synchronously, before execute returns.
+ */
+public final class DirectExecutor implements Executor {
+
+    @Override
+    public final void execute(Runnable runnable) {
+        runnable.run();
+    }
+}

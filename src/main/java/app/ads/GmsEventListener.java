@@ -1,0 +1,104 @@
+package app.ads;
+
+import android.text.TextUtils;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+public final class GmsEventListener implements EventHandler {
+  public final int eventType;
+  public final Object target;
+
+  /**
+   * The constructor chosen fixes eventType, and with it which branch onEvent takes and how target
+   * is cast.
+   */
+  public GmsEventListener(BlurState BlurState) {
+    this.eventType = 0;
+    this.target = BlurState;
+  }
+
+  public GmsEventListener(RewardListener listener) {
+    this.eventType = 1;
+    this.target = listener;
+  }
+
+  /**
+   * Held weakly, so the ad can be collected while this listener is still registered.
+   */
+  public GmsEventListener(com.google.android.gms.internal.ads.IkcycTZkzNSdJGZDq ad) {
+    this.eventType = 2;
+    this.target = new WeakReference(ad);
+  }
+
+  @Override
+  public final void onEvent(Object obj, Map map) {
+    switch (this.eventType) {
+      case 0:
+        com.google.android.gms.internal.ads.cVI5NTo9E view = (com.google.android.gms.internal.ads.cVI5NTo9E) obj;
+        // Only the string "1" counts as true; any other value or a missing key is false.
+        boolean parseBoolean = "1".equals(map.get("transparentBackground"));
+        boolean parseBoolean2 = "1".equals(map.get("blur"));
+        float f = 0.0f;
+        // A missing or unparseable blurRadius leaves the radius at 0.
+        try {
+          if (map.get("blurRadius") != null) {
+            f = Float.parseFloat((String) map.get("blurRadius"));
+          }
+        } catch (NumberFormatException e) {
+          AdLogger.logError("Fail to parse float", e);
+        }
+        BlurState blurState = (BlurState) this.target;
+        // Two separate locked updates, so a reader can see the new background flag before the new
+        // blur values.
+        synchronized (blurState) {
+          blurState.transparentBackground = parseBoolean;
+          blurState.ready.set(true);
+        }
+        blurState = (BlurState) this.target;
+        synchronized (blurState) {
+          blurState.blurEnabled = parseBoolean2;
+          blurState.blurRadius = f;
+        }
+        view.sgPZi5IHEw04CY(parseBoolean);
+        return;
+      case 1:
+        String str = (String) map.get("action");
+        if ("grant".equals(str)) {
+          com.google.android.gms.internal.ads.xytAxFcdzo6pv3 reward;
+          try {
+            // A missing amount also throws NumberFormatException, so the reward becomes null.
+            int parseInt = Integer.parseInt((String) map.get("amount"));
+            String str2 = (String) map.get("type");
+            // An empty or missing type gives a null reward even when the amount parsed.
+            if (TextUtils.isEmpty(str2)) {
+              reward = null;
+            } else {
+              reward = new com.google.android.gms.internal.ads.xytAxFcdzo6pv3(str2, parseInt);
+            }
+          } catch (NumberFormatException e) {
+            AdLogger.logWarning("Unable to parse reward amount.", e);
+            reward = null;
+          }
+          ((RewardListener) this.target).onReward(reward);
+        } else if ("video_start".equals(str)) {
+          ((RewardListener) this.target).onVideoStart();
+        } else if ("video_complete".equals(str)) {
+          ((RewardListener) this.target).onVideoComplete();
+        }
+        return;
+      default:
+        // eventType 2 lands here. If the ad has been collected, the event is dropped.
+        com.google.android.gms.internal.ads.IkcycTZkzNSdJGZDq ad = (com.google.android.gms.internal.ads.IkcycTZkzNSdJGZDq) ((WeakReference) this.target).get();
+        if (ad != null && "_ac".equals((String) map.get("eventName"))) {
+          ad.ZK4Q4wkaxJ.hX7SZxvght1CO(listener -> ((AdClickListener) listener).onAdClicked());
+          // Click tracking is sent only when the flag is on, and always after the click listeners.
+          if (((Boolean) Settings.instance.flagSource.get(FlagKeys.clickTracking)).booleanValue()) {
+            ad.CmcgVcBg.hX7SZxvght1CO(listener -> ((ClickTrackingListener) listener).onClickTracked());
+          }
+        }
+        return;
+    }
+  }
+
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+/**
+ * Forwards each key and value pair unchanged to host.logger.
+ */
+public final class LoggerForwarder implements com.google.android.gms.internal.ads.vzs1ZfKG9zv4mZMtQHbz {
+   public final LogHost host;
+
+
+   public LoggerForwarder(LogHost host) {
+      this.host = host;
+   }
+
+   public final void oSOwWY3(String key, String value) {
+      this.host.logger.oSOwWY3(key, value);
+   }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.Aae4FzOFtkySv;
+import com.google.android.gms.internal.ads.nZayE28ulFwgi;
+
+/**
+ * Constructs its superclass with the value from dVbvijPman.
+ */
+public final class NativeAdBridge extends Aae4FzOFtkySv {
+
+    public NativeAdBridge() {
+        super(nZayE28ulFwgi.dVbvijPman());
+    }
+}

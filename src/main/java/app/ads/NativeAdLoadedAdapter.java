@@ -1,0 +1,21 @@
+package app.ads;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Each ad the callback receives is wrapped in a new NativeAdHolder, so the listener only ever sees
+ * that wrapper type.
+ */
+public final class NativeAdLoadedAdapter extends com.google.android.gms.internal.ads.IjnnFWt {
+
+    public final NativeAd.OnNativeAdLoadedListener listener;
+
+    public NativeAdLoadedAdapter(NativeAd.OnNativeAdLoadedListener onNativeAdLoadedListener) {
+        this.listener = onNativeAdLoadedListener;
+    }
+
+    @Override // com.google.android.gms.internal.ads.IjnnFWt
+    public final void SIv9Ce4WtzL9Ucrrsk2(com.google.android.gms.internal.ads.FD6osp4W1NWjLN4hILoo internalNativeAd) {
+        this.listener.onNativeAdLoaded(new NativeAdHolder(internalNativeAd));
+    }
+}

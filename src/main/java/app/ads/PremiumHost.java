@@ -1,0 +1,539 @@
+package app.ads;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.material.navigation.NavigationView;
+import com.ironsource.mediationsdk.IronSource;
+import com.sweettangerine.hagay.R;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParserException;
+
+import app.sound.player.application.main.MainActivity;
+
+// Fragment that shows the navigation menu and contains the Fragment
+// of the selected sound
+public class PremiumHost extends BaseFragment implements NavigationView.OnNavigationItemSelectedListener {
+	public PremiumController controller;
+
+	public static final int defaultMode = 0;
+
+	public ConfettiLayoutBinding binding;
+
+	public final BroadcastReceiver soundStoppedReceiver = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			PlaybackNotifier.update(getContext());
+
+			// The fragment is checked for being added before its timer state is read. The timer
+			// text is cleared only when no timer runs.
+			if(soundFragment() != null && soundFragment().isAdded()) {
+				TimerState timer = soundFragment().timerState;
+				Objects.requireNonNull(timer);
+				if(!TimerState.running)
+					timer.timeText.setText("");
+			}
+		}
+	};
+
+	public String label = "";
+
+	@Override
+	public void onDestroy() {
+		// Release the billing connection held by the premium controller
+		PremiumController premium = controller;
+		// This drops the controller's reference back to this fragment.
+		premium.host = null;
+		BillingManager billing = premium.billing;
+		billing.purchaseListener = null;
+		billing.callback = null;
+		BillingConnection connection = (BillingConnection) billing.connection;
+		if (connection != null) {
+			BillingClientImpl client = connection.client;
+			if (client != null) {
+				try {
+					client.broadcastManager.destroy();
+					if (client.serviceConnection != null) {
+						BillingServiceConnection serviceConnection = client.serviceConnection;
+						// Listener and disconnected flag change together under the connection's
+						// lock, so code that holds the same lock sees either both old values or
+						// both new ones.
+						synchronized (serviceConnection.lock) {
+							serviceConnection.listener = null;
+							serviceConnection.disconnected = true;
+						}
+					}
+					// Unbinding needs both a connection and a bound service. The connection is
+					// nulled afterwards, so a second call cannot unbind twice.
+					if (client.serviceConnection != null && client.service != null) {
+						BillingLogger.logVerbose("BillingClient", "Unbinding from service.");
+						client.context.unbindService(client.serviceConnection);
+						client.serviceConnection = null;
+					}
+					client.service = null;
+					ExecutorService executorService = client.executorService;
+					if (executorService != null) {
+						// shutdownNow also interrupts tasks already running. The field is nulled
+						// so the executor is not used again after this.
+						executorService.shutdownNow();
+						client.executorService = null;
+					}
+				} catch (Exception e) {
+					BillingLogger.logWarn("BillingClient", "There was an exception while ending connection: " + e);
+				} finally {
+					// The state is set in finally, so the client is marked ended even when a
+					// teardown step above threw.
+					client.clientState = 3;
+				}
+			}
+		}
+		billing.connection = null;
+		controller = null;
+
+		needsRefresh = true;
+	}
+
+	public SoundTimerFragment soundFragment() {
+		return (SoundTimerFragment) getChildFragmentManager().findFragmentByTag("FRAG_MAIN_CONTENT");
+	}
+
+	@Override
+	public void onResume() {
+		needsRefresh = true;
+
+		if(!MainActivity.googlePlayDisabled) {
+			// The consent request on resume is taken only once, then the flag is cleared.
+			if(AdConsent.showOnResume) {
+				AdConsent.requestConsent((BaseActivity) getActivity());
+				AdConsent.showOnResume = false;
+			} else {
+				Context context = getContext();
+				new Thread(new DeleteTask(context)).start();
+			}
+		}
+
+		if (!PremiumController.isPremium) {
+			IronSource.getOfferwallCredits();
+		}
+
+		// Turn premium off when the free period is over, or on while it lasts
+		MainActivity app = (MainActivity) getActivity();
+		SharedPreferences p = app.getSharedPreferences("prefs", Context.MODE_PRIVATE);
+		if (PremiumController.isPremium) {
+			// A bought premium never expires here. A free period ends once the stored epoch-millis
+			// time is past; a missing date reads as 0, which is always past.
+			if (!p.getBoolean("is_premium_purchased", false)
+					&& System.currentTimeMillis() > p.getLong("free_premium_date", 0L)) {
+				SharedPreferences.Editor editor = app.getApplicationContext()
+						.getApplicationContext().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit();
+				editor.putBoolean("removedAds", false);
+				editor.putBoolean("playInBackground", false);
+				editor.apply();
+				PremiumController.isPremium = false;
+				Toast.makeText(app.getApplicationContext(), ThemeProvider.current().premiumExpired, Toast.LENGTH_LONG).show();
+				PlaybackNotifier.reset(app);
+				controller.disablePremium();
+			}
+		} else if (System.currentTimeMillis() < p.getLong("free_premium_date", 0L)) {
+			controller.enablePremium();
+		}
+	}
+
+	@Override
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+		if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+			androidx.appcompat.view.menu.MenuBuilder m = (androidx.appcompat.view.menu.MenuBuilder) menu;
+			m.dVbvijPman = true;
+		}
+		inflater.inflate(R.menu.toolbar_menu, menu);
+
+		SoundTimerFragment f = soundFragment();
+		// The options menu requires the sound fragment and throws if it is absent.
+		Objects.requireNonNull(f);
+		menu.findItem(R.id.toolbar_menu_timer).setTitle(ThemeProvider.current().timer);
+		menu.findItem(R.id.toolbar_menu_bell).setTitle(ThemeProvider.current().bell);
+		menu.findItem(R.id.toolbar_menu_ringtone).setTitle(ThemeProvider.current().ringtone);
+		menu.findItem(R.id.toolbar_menu_notification).setTitle(ThemeProvider.current().notification);
+		menu.findItem(R.id.toolbar_menu_alarm).setTitle(ThemeProvider.current().alarm);
+		menu.findItem(R.id.toolbar_menu_sharesound).setTitle(ThemeProvider.current().shareSound);
+		menu.findItem(R.id.toolbar_menu_savesound).setTitle(ThemeProvider.current().saveSound);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setHasOptionsMenu(true);
+
+		if(!MainActivity.googlePlayDisabled) {
+			BaseActivity context = (BaseActivity) getActivity();
+			SharedPreferences p = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
+
+			// Set consent and ads age rating
+			AdConsent.consentStatus = p.getInt("consent_status", -1);
+			AdConsent.defaultAgeRating = "T";
+
+			if (!PremiumController.isPremium) {
+				// -1 means no consent answer was stored, so it is requested now. For 0 or 1 the
+				// stored age rating is loaded, with "T" as fallback. Other values leave the age
+				// rating unchanged.
+				if (AdConsent.consentStatus == -1)
+					AdConsent.requestConsent(context);
+				else if (AdConsent.consentStatus == 1 || AdConsent.consentStatus == 0)
+					AdConsent.ageRating = p.getString("age_rating", AdConsent.defaultAgeRating);
+			}
+		}
+
+		controller = new PremiumController(this);
+
+		com.google.firebase.FirebaseApp firebase = com.google.firebase.FirebaseApp.getInstance();
+		firebase.oRE5EJph();
+		final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) firebase.NhsOJIl5CtD2qs.oRE5EJph(RemoteConfigComponent.class)).getDefault();
+
+		RemoteConfigSettings.Builder builder = new RemoteConfigSettings.Builder();
+		// 3600 seconds, so at most one fetch per hour.
+		builder.minimumFetchInterval = 3600L;
+		RemoteConfigSettings settings = new RemoteConfigSettings(builder, null);
+
+		Tasks.call(remoteConfig.Lb9Fxk4DTQQD8UH, new SetSettingsCallable(remoteConfig, settings));
+
+		Context context1 = remoteConfig.oRE5EJph;
+		Map<String, String> defaults = new HashMap<>();
+		try {
+			Resources resources = context1.getResources();
+			if (resources == null) {
+				Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
+			} else {
+				int resourceId = R.xml.remote_config_defaults;
+				XmlResourceParser xmlResourceParser = resources.getXml(resourceId);
+
+				String namespace = null;
+				String str = null;
+				String str2 = null;
+				// These event numbers are the XmlPullParser constants: 1 is END_DOCUMENT, 2
+				// START_TAG, 3 END_TAG and 4 TEXT. The loop reads until the end of the document.
+				for (int eventType = xmlResourceParser.getEventType(); eventType != 1; eventType = xmlResourceParser.next()) {
+					if (eventType == 2) {
+						namespace = xmlResourceParser.getName();
+					} else if (eventType != 3) {
+						if (eventType == 4 && namespace != null) {
+							int c2;
+							// Different strings can share a hash code, so equals() confirms each
+							// match. A miss falls through to -1.
+							switch(namespace.hashCode()) {
+								case 106079:	// hashCode of key
+									if(namespace.equals("key")) {
+										c2 = 0;
+										break;
+									}
+									// fall through
+								case 111972721:	// hashCode of value
+									if(namespace.equals("value")) {
+										c2 = 1;
+										break;
+									}
+									// fall through
+								default:
+									c2 = -1;
+									break;
+							}
+
+							switch(c2) {
+								case 0:
+									str = xmlResourceParser.getText();
+									break;
+								case 1:
+									str2 = xmlResourceParser.getText();
+									break;
+								default:
+									Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
+									break;
+							}
+						}
+					} else {
+						// An entry is stored only when both its key and value text were seen. A
+						// repeated key overwrites the earlier value. Both are reset so one entry's
+						// text never fills the next.
+						if (xmlResourceParser.getName().equals("entry")) {
+							if (str != null && str2 != null) {
+								defaults.put(str, str2);
+							} else {
+								Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
+							}
+							str = null;
+							str2 = null;
+						}
+						namespace = null;
+					}
+				}
+			}
+		} catch (XmlPullParserException | IOException e) {
+			Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+		}
+
+		com.google.firebase.remoteconfig.internal.ConfigContainer container;
+		try {
+			container = new com.google.firebase.remoteconfig.internal.ConfigContainer(new JSONObject(defaults),
+					com.google.firebase.remoteconfig.internal.ConfigContainer.CgHuYEafwzKTV, new JSONArray(), new JSONObject());
+		} catch (JSONException e) {
+			Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+			// On bad defaults the container stays null and no defaults are applied.
+			Tasks.forResult(null);
+			container = null;
+		}
+		if (container != null) {
+			remoteConfig.CgHuYEafwzKTV.Lb9Fxk4DTQQD8UH(container).onSuccessTask(PutContinuation.INSTANCE);
+		}
+
+		com.google.firebase.remoteconfig.internal.ConfigFetchHandler r = remoteConfig.EWtlHjK2rebdOrWwWi;
+		// The stored interval wins. The constant is used only when nothing has been stored yet.
+		long minimumInterval = r.EWtlHjK2rebdOrWwWi.oRE5EJph.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.CmcgVcBg);
+		Task fetchTask = r.w2fAbANm0P7IP.KfsSFACPvURhQ().continueWithTask(r.Lb9Fxk4DTQQD8UH, new FetchContinuation(r, minimumInterval)).onSuccessTask(FetchResultContinuation.INSTANCE)
+				.onSuccessTaskOn(remoteConfig.Lb9Fxk4DTQQD8UH, new SkuDetailsResponseListener(remoteConfig));
+
+		FetchListener fetchListener = FetchListener.INSTANCE;
+		TaskImpl taskImpl = (TaskImpl) fetchTask;
+		Executor mainExecutor = TaskExecutors.mainThread;
+		// Fetch results are delivered on the main thread.
+		taskImpl.addListener(mainExecutor, fetchListener);
+
+		FragmentActivity activity = getActivity();
+		RemoteConfigListener listener = new RemoteConfigListener(this, remoteConfig);
+		int flags = TaskFlags.current;
+		OnCompleteCallback callback = new OnCompleteCallback(mainExecutor, listener);
+		taskImpl.listenerQueue.add(callback);
+
+		com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "Activity must not be null");
+		WeakHashMap fragmentByActivity = SupportLifecycleFragmentImpl.fragmentByActivity;
+		WeakReference weakReference = (WeakReference) fragmentByActivity.get(activity);
+		SupportLifecycleFragmentImpl lifecycleFragment;
+		// The cached fragment is tried first, then one found by tag. A new one is added only when
+		// none exists or the found one is being removed.
+		if (weakReference == null || (lifecycleFragment = (SupportLifecycleFragmentImpl) weakReference.get()) == null) {
+			try {
+				lifecycleFragment = (SupportLifecycleFragmentImpl) activity.getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
+			}
+			catch (ClassCastException e) {
+				// A wrong type under this tag becomes an IllegalStateException instead of a
+				// ClassCastException.
+				throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
+			}
+			if (lifecycleFragment == null || lifecycleFragment.removing) {
+				lifecycleFragment = new SupportLifecycleFragmentImpl();
+				FragmentManager fragmentManager = activity.getSupportFragmentManager();
+				BackStackRecord transaction = new BackStackRecord(fragmentManager);
+				// Container id 0 adds the fragment without a view.
+				transaction.doAddOp(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
+				transaction.commit();
+			}
+			fragmentByActivity.put(activity, new WeakReference<>(lifecycleFragment));
+		}
+		// An existing stop callback on the fragment is reused rather than a second one being made.
+		TaskOnStopCallback stopCallback = (TaskOnStopCallback) lifecycleFragment.getCallbackOrNull("TaskOnStopCallback", TaskOnStopCallback.class);
+		if (stopCallback == null) {
+			stopCallback = new TaskOnStopCallback(lifecycleFragment);
+		}
+		synchronized (stopCallback.listeners) {
+			// Listeners are held weakly, so a queued callback does not keep its listener alive.
+			stopCallback.listeners.add(new WeakReference(callback));
+		}
+
+		taskImpl.flushIfComplete();
+
+		final MainActivity app = ((MainActivity) getActivity());
+		new StartupPrompt(app);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		setHasOptionsMenu(true);
+
+		LocalBroadcastManager.getInstance(getContext()).registerReceiver(soundStoppedReceiver, new IntentFilter("stopped_sound"));
+
+		binding = BindingInflater.inflate(inflater, R.layout.fragment_main, container, false);
+
+		MainActivity app = ((MainActivity) getActivity());
+		NavigationView naviewv = app.binding.navView;
+		naviewv.setNavigationItemSelectedListener(this);
+
+		Toolbar toolbar = binding.toolbar;
+		toolbar.setTitle(getResources().getString(R.string.app_name));
+		// The popup theme is picked by AppTheme.current, which must be a valid index into
+		// popupThemes.
+		toolbar.setPopupTheme(AppTheme.popupThemes[AppTheme.current]);
+
+		app.setSupportActionBar(toolbar);
+
+		MainActivity activity = app;
+		DrawerLayout drawerLayout = activity.binding.drawerLayout;
+		DrawerToggle mDrawerToggle = new DrawerToggle(
+				activity,  				/* host Activity */
+				drawerLayout,			/* DrawerLayout object */
+				toolbar,         		/* nav drawer icon to replace 'Up' caret */
+				R.string.navigation_drawer_open,  		/* "open drawer" description */
+				R.string.navigation_drawer_close  		/* "close drawer" description */
+		);
+		if (drawerLayout.V6rPcxP3O == null) {
+			drawerLayout.V6rPcxP3O = new ArrayList<>();
+		}
+		drawerLayout.V6rPcxP3O.add(mDrawerToggle);
+		// The arrow position and the description below come from the same drawer check, so they
+		// stay in step.
+		if (mDrawerToggle.drawerLayout.Tx6lxBgTc27lmS6HgIF(8388611)) {
+			mDrawerToggle.setPosition(1.0F);
+		} else {
+			mDrawerToggle.setPosition(0.0F);
+		}
+		ArrowDrawable arrow = mDrawerToggle.arrowDrawable;
+		int descriptionRes = mDrawerToggle.drawerLayout.Tx6lxBgTc27lmS6HgIF(8388611) ? mDrawerToggle.closeDescription : mDrawerToggle.openDescription;
+		// The missing-icon warning is logged at most once per toggle.
+		if (!mDrawerToggle.warnedNoIcon && !mDrawerToggle.delegate.isNavigationVisible()) {
+			Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+			mDrawerToggle.warnedNoIcon = true;
+		}
+		mDrawerToggle.delegate.setActionBarUpIndicator(arrow, descriptionRes);
+
+		// disable premium if Google Play was disabled
+		if (MainActivity.googlePlayDisabled) {
+			PremiumController.isPremium = false;
+		}
+
+		final MainActivity app2 = ((MainActivity) getActivity());
+
+		final NavigationView naviewv2 = app2.binding.navView;
+		// Header setup runs only when this returns null for index 0. A later view creation skips
+		// it, so the header, listener and texts are not added twice.
+		if (naviewv2.KfsSFACPvURhQ(0) == null) {
+			View header = naviewv2.Lb9Fxk4DTQQD8UH(R.layout.nav_header);
+			TextView appver = (TextView) header.findViewById(R.id.appver);
+			String version = null;
+			try {
+				version = getContext().getPackageManager()
+						.getPackageInfo(getContext().getPackageName(), 0).versionName;
+			} catch (PackageManager.NameNotFoundException e) {
+				e.printStackTrace();
+			}
+			appver.setText("v" + version);
+			ImageButton imageBtn = (ImageButton) header.findViewById(R.id.flag_menu);
+			imageBtn.setOnClickListener(new LanguageButtonListener(this, app2));
+
+			SharedPreferences sp = getContext().getApplicationContext().getSharedPreferences("prefs", Context.MODE_PRIVATE);
+			boolean exists = false;
+			// The loop does not stop at a match, so with duplicate locales the last one wins. The
+			// stored locale falls back to the device language. flags must be at least as long as
+			// locales.
+			for (int i = 0; i < ThemeProvider.locales.length; i++) {
+				if (ThemeProvider.locales[i].equals(sp.getString("locale", Locale.getDefault().getLanguage()))) {
+					imageBtn.setImageDrawable(ResourceCompat.getDrawable(getContext(), ThemeProvider.flags[i]));
+					exists = true;
+				}
+			}
+			// With no matching locale, the first flag is shown.
+			if (!exists) {
+				imageBtn.setImageDrawable(ResourceCompat.getDrawable(getContext(), ThemeProvider.flags[0]));
+			}
+
+			binding.root.post(new PostedAction(this, 0));
+
+			TextView headerTxt = (TextView) header.findViewById(R.id.header_brand_name);
+			headerTxt.setText("Amber Grove");
+
+			TextView headerAppName = (TextView) header.findViewById(R.id.header_app_name);
+			headerAppName.setText(getResources().getString(R.string.app_name));
+
+			if (PremiumController.premiumPurchased) {
+				naviewv2.getMenu().findItem(R.id.menuitem_premium).setVisible(false);
+			}
+		}
+
+		// NavigationView items
+		Menu m = naviewv.getMenu();
+		m.findItem(R.id.menu_support_us).setTitle(ThemeProvider.current().supportUs);
+		m.findItem(R.id.menuitem_rate).setTitle(ThemeProvider.current().rate);
+		m.findItem(R.id.menuitem_share).setTitle(ThemeProvider.current().share);
+		m.findItem(R.id.menu_settings).setTitle(ThemeProvider.current().settings);
+		m.findItem(R.id.menuitem_buttoncolor).setTitle(ThemeProvider.current().buttonColor);
+		m.findItem(R.id.menuitem_apptheme).setTitle(ThemeProvider.current().appTheme);
+		m.findItem(R.id.menuitem_changelanguage).setTitle(ThemeProvider.current().changeLanguage);
+		m.findItem(R.id.menuitem_sound_play_style).setTitle(ThemeProvider.current().soundPlayStyle);
+		m.findItem(R.id.menu_help).setTitle(ThemeProvider.current().help);
+		m.findItem(R.id.menuitem_write_suggestion).setTitle(ThemeProvider.current().writeSuggestion);
+		m.findItem(R.id.menuitem_legal).setTitle(ThemeProvider.current().legal);
+
+		naviewv.invalidate();
+
+
+		// Add the sound fragment if it's not there yet
+		if (soundFragment() == null) {
+			SoundTimerFragment fragment = new SoundTimerFragment();
+			FragmentManager fragmentManager = getChildFragmentManager();
+			BackStackRecord rform = new BackStackRecord(fragmentManager);
+			// This tag must match the one soundFragment() looks up.
+			rform.doAddOp(binding.container.getId(), fragment, "FRAG_MAIN_CONTENT", 1);
+			rform.commit();
+		}
+
+		binding.root.post(new LayoutReadyAction(this));
+
+		return binding.root;
+	}
+
+	@Override
+	public void onDestroyView() {
+		needsRefresh = true;
+
+		// The banner is destroyed and the static fields cleared, so they do not outlive this view.
+		BaseAdView adview = BannerAds.adView;
+		if(adview != null)
+			adview.destroy();
+		BannerAds.adView = null;
+		BannerAds.adContainer = null;
+
+		// On a configuration change such as rotation, the sound is not released.
+		if(!getActivity().isChangingConfigurations()) {
+			Intent intent = new Intent("release_sound");
+			intent.putExtra("destroy", true);
+			getActivity().sendBroadcast(intent);
+		}
+
+		// This pairs with the registration in onCreateView. Each view creation registers once and
+		// each view destruction unregisters once.
+		LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(soundStoppedReceiver);
+
+		// Cleared because the views it holds belong to the destroyed view.
+		binding = null;
+	}
+}

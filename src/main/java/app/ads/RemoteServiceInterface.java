@@ -1,0 +1,9 @@
+package app.ads;
+
+import android.os.IInterface;
+
+/**
+ * Marker binder interface that declares nothing beyond IInterface.
+ */
+public interface RemoteServiceInterface extends IInterface {
+}

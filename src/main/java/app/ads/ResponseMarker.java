@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no members; it only tags types.
+ */
+public interface ResponseMarker {
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * Single-method callback that takes one untyped result.
+ */
+public interface ResultCallback {
+
+     void accept(Object v);
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public final class WrappedException extends Exception {
+
+  public WrappedException(Throwable cause) {
+      super(cause);
+  }
+}
