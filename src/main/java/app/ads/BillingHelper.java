@@ -4,15 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MenuItem;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
 import com.sweettangerine.hagay.R;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
 import app.client.core.application.main.MainActivity;
-import db.HostProvider;
 
 public class BillingHelper {
 
@@ -40,13 +42,13 @@ public class BillingHelper {
     // Premium users skip billing setup, sale handling and the menu update entirely.
     if (!PremiumController.isPremium) {
       new BillingInitThread(this, activity).start();
-      if (!SaleState.saleType.equals("none")) {
+      if (!SaleConfig.saleType.equals("none")) {
         // a sale is already running: restart its timer once it has expired
-        SaleState.active = true;
+        SaleConfig.showIcon = true;
         // A missing "sale_time" reads as -2, so -2 minus any current time is below -2 and counts
         // as expired. A stored time also counts as expired once it is more than 2 ms in the past.
-        if ((SaleState.saleTime = prefs.getLong("sale_time", -2L)) - System.currentTimeMillis() < -2L) {
-          editor.putLong("sale_time", SaleState.saleTime = SaleState.newSaleTime());
+        if ((SaleConfig.saleEndTime = prefs.getLong("sale_time", -2L)) - System.currentTimeMillis() < -2L) {
+          editor.putLong("sale_time", SaleConfig.saleEndTime = SaleConfig.newSaleEndTime());
           editor.apply();
         }
       } else {
@@ -54,16 +56,16 @@ public class BillingHelper {
         SharedPreferences salePrefs = ctx.getSharedPreferences("prefs", 0);
         SharedPreferences.Editor saleEditor = salePrefs.edit();
         // A stored sale still within its time stays active; an expired one is reset to "none" in
-        // both prefs and SaleState.
-        if (!(SaleState.saleType = salePrefs.getString("sale_type", "none")).equals("none")) {
-          if ((SaleState.saleTime = salePrefs.getLong("sale_time", -2L)) - System.currentTimeMillis() < -2L) {
+        // both prefs and SaleConfig.
+        if (!(SaleConfig.saleType = salePrefs.getString("sale_type", "none")).equals("none")) {
+          if ((SaleConfig.saleEndTime = salePrefs.getLong("sale_time", -2L)) - System.currentTimeMillis() < -2L) {
             // the stored sale has expired
-            SaleState.active = false;
+            SaleConfig.showIcon = false;
             saleEditor.putString("sale_type", "none");
             saleEditor.apply();
-            SaleState.saleType = "none";
+            SaleConfig.saleType = "none";
           } else {
-            SaleState.active = true;
+            SaleConfig.showIcon = true;
           }
         } else {
           SharedPreferences countPrefs = ctx.getSharedPreferences("prefs", 0);
@@ -74,39 +76,39 @@ public class BillingHelper {
           countEditor.apply();
           // every second launch starts a sale, with a bigger discount after more launches
           if (launches > 30L && launches % 2L == 0L) {
-            long saleTime = SaleState.newSaleTime();
-            SaleState.active = true;
-            countEditor.putString("sale_type", "sale_70");
+            long saleTime = SaleConfig.newSaleEndTime();
+            SaleConfig.showIcon = true;
+            countEditor.putString("sale_type", SaleConfig.saleType = "sale_70");
             countEditor.putLong("sale_time", saleTime);
             countEditor.apply();
           } else if (launches > 5L && launches % 2L == 0L) {
-            long saleTime = SaleState.newSaleTime();
-            SaleState.active = true;
-            countEditor.putString("sale_type", "sale_50");
+            long saleTime = SaleConfig.newSaleEndTime();
+            SaleConfig.showIcon = true;
+            countEditor.putString("sale_type", SaleConfig.saleType = "sale_50");
             countEditor.putLong("sale_time", saleTime);
             countEditor.apply();
           } else if (launches >= 2L && launches % 2L == 0L) {
-            long saleTime = SaleState.newSaleTime();
-            SaleState.active = true;
-            countEditor.putString("sale_type", "sale_25");
+            long saleTime = SaleConfig.newSaleEndTime();
+            SaleConfig.showIcon = true;
+            countEditor.putString("sale_type", SaleConfig.saleType = "sale_25");
             countEditor.putLong("sale_time", saleTime);
             countEditor.apply();
           }
         }
       }
-      // Runs before the billing connection exists, so it works from SaleState and whatever SKU
+      // Runs before the billing connection exists, so it works from SaleConfig and whatever SKU
       // fields are already set.
       updatePremiumMenu();
-      PurchaseListener listener = new PurchaseListener(this, null);
-      // The connection object is kept in the saleType field.
-      saleType = new BillingConnection(activity, listener);
+      PurchaseListener listener = new PurchaseListener(this);
+      // The billing manager is kept in the saleType field.
+      saleType = new BillingManager(activity, listener);
     }
   }
 
   /**
    * Only stores the given values. With activity null, updatePremiumMenu never touches the menu.
    */
-  public BillingHelper(Context context, String saleType, HostProvider host, SkuInfo skuDetails, List skus, boolean purchased, androidx.room.WKg4QU5 price, Executor label, Executor sale, boolean dataLoaded, boolean checkEnabled, boolean debugMode, Set product_ids){
+  public BillingHelper(Context context, BillingManager saleType, PremiumController host, SkuDetails skuDetails, SkuDetails skus, boolean purchased, SkuDetails price, SkuDetails label, SkuDetails sale, boolean dataLoaded, boolean checkEnabled, boolean debugMode, Set product_ids){
   
     this.host = host;
   
@@ -127,53 +129,53 @@ public class BillingHelper {
   public void updatePremiumMenu(){
     
       if (!PremiumController.isPremium) {
-          // Any other sale type leaves SaleState as it is and selectedSku unchanged.
-          switch (SaleState.saleType) {
+          // Any other sale type leaves SaleConfig as it is and selectedSku unchanged.
+          switch (SaleConfig.saleType) {
               case "none": // default price
                   if (skuDetails != null) {
                       selectedSku = (SkuDetails) skuDetails;
-                      SaleState.price = ((SkuDetails) selectedSku).oRE5EJph();                      
+                      SaleConfig.defaultPrice = ((SkuDetails) selectedSku).getPrice();                      
                   }
-                  SaleState.active = false;
+                  SaleConfig.showIcon = false;
                   
                   break;
               case "sale_25":
                   if (skus != null) {
                       selectedSku = (SkuDetails) skus;
                   }
-                  SaleState.active = true;
-                  SaleState.discountLabel = "- 25%";
+                  SaleConfig.showIcon = true;
+                  SaleConfig.saleLabel = "- 25%";
                   // "$ 0.01" is treated as unset and replaced with a fixed fallback price for this
                   // discount.
-                  if (SaleState.salePrice.equals("$ 0.01")) SaleState.salePrice = "$ 2.49";
-                  SaleState.label = "[25% OFF]";
+                  if (SaleConfig.salePrice.equals("$ 0.01")) SaleConfig.salePrice = "$ 2.49";
+                  SaleConfig.label = "[25% OFF]";
                   break;
               case "sale_50": 
                   if (price != null) {
                       selectedSku = (SkuDetails) price;
                   }
-                  SaleState.active = true;
-                  SaleState.discountLabel = "- 50%";
-                  if (SaleState.salePrice.equals("$ 0.01")) SaleState.salePrice = "$ 1.49";
-                  SaleState.label = "[50% OFF]";
+                  SaleConfig.showIcon = true;
+                  SaleConfig.saleLabel = "- 50%";
+                  if (SaleConfig.salePrice.equals("$ 0.01")) SaleConfig.salePrice = "$ 1.49";
+                  SaleConfig.label = "[50% OFF]";
                   break;
               case "sale_70": 
                   if (label != null) {
                       selectedSku = (SkuDetails) label;
                   }
-                  SaleState.active = true;
-                  SaleState.discountLabel = "- 70%";
-                  if (SaleState.salePrice.equals("$ 0.01")) SaleState.salePrice = "$ 0.99";
-                  SaleState.label = "[70% OFF]";
+                  SaleConfig.showIcon = true;
+                  SaleConfig.saleLabel = "- 70%";
+                  if (SaleConfig.salePrice.equals("$ 0.01")) SaleConfig.salePrice = "$ 0.99";
+                  SaleConfig.label = "[70% OFF]";
                   break;
           }
         
           // An active sale writes its label into the menu title and returns, skipping the reset
           // below.
-          if (SaleState.active) {
+          if (SaleConfig.showIcon) {
             if (activity != null) {
               MenuItem premMenu = ((MainActivity) activity).binding.navigationView.getMenu().findItem(R.id.menuitem_premium);
-              premMenu.setTitle("Get premium " + SaleState.label);
+              premMenu.setTitle("Get premium " + SaleConfig.label);
               return;
             }
           }
@@ -185,6 +187,20 @@ public class BillingHelper {
           }
         
       }
+  }
+
+  /**
+   * Asks the store for the four products' details. They arrive in PurchaseListener, which stores
+   * them in skuDetails, skus, price and label; until then those fields keep what they held.
+   * Nothing is asked while the billing client is not connected.
+   */
+  public void refreshSkuDetails() {
+    BillingManager manager = (BillingManager) saleType;
+    if (manager != null && manager.initialized) {
+      SkuDetailsParams params = SkuDetailsParams.newBuilder().setType(BillingClient.SkuType.INAPP)
+          .setSkusList(Arrays.asList("remove_ads", "sale_25", "sale_50", "sale_70")).build();
+      manager.billingClient.querySkuDetailsAsync(params, manager.listener);
+    }
   }
 
   /**

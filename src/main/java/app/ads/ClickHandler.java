@@ -9,12 +9,13 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 import com.android.billingclient.api.SkuDetails;
 
 import java.util.Objects;
 
 import app.client.core.application.main.MainActivity;
-import app.client.core.application.main.util.BillingStatus;
 
 /**
  * action 1 runs the premium purchase flow, and any other value dismisses the rate dialog. arg1 and
@@ -43,16 +44,16 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 1:
                 PremiumController premiumController = (PremiumController) this.arg1;
-                AppDialog dialog = (ConfirmDialog) this.arg2;
+                AppCompatDialog dialog = (ConfirmDialog) this.arg2;
                 Objects.requireNonNull(premiumController);
                 // The dialog is dismissed before any billing check, so it closes even when no
                 // purchase can start.
                 dialog.dismiss();
                 BillingHelper billingHelper = premiumController.billing;
-                Context context = premiumController.host.getHostContext();
+                Context context = premiumController.host.getContext();
                 Objects.requireNonNull(billingHelper);
                 // When billing is unavailable, only a short toast is shown.
-                if (BillingStatus.available) {
+                if (!MainActivity.googlePlayDisabled) {
                     try {
                         // When dataLoaded is set, the piracy dialog is shown and no purchase is
                         // launched.
@@ -102,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RateDialog rateDialog = (RateDialog) this.arg2;
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) this.arg1;
                 int i = RateDialog.LAYOUT_ID;
-                rateDialog.dismissDialog(false, false);
+                rateDialog.dismiss();
                 // apply() writes the flag asynchronously, without waiting for disk.
                 editor.putBoolean("dont_show_rate", true).apply();
         }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -10,9 +11,18 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
 
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,13 +38,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * slots to one constructor's types, so calling it on an instance built another way throws
  * ClassCastException.
  */
-public class DualSlotContainer implements TrackedOperation, WindowInsetsListener, DependencyProvider {
+public class DualSlotContainer implements TrackedOperation, OnApplyWindowInsetsListener, DependencyProvider, BillingClientStateListener {
     public Object firstValue;
     public Object secondValue;
 
     public DualSlotContainer(Context context, BillingManager billingManager) {
         this.firstValue = context;
-        this.secondValue = new BillingBroadcastReceiver(this, billingManager);
+        this.secondValue = billingManager;
     }
 
     public DualSlotContainer(PremiumController controller, String str) {
@@ -47,7 +57,7 @@ public class DualSlotContainer implements TrackedOperation, WindowInsetsListener
         this.firstValue = str;
     }
 
-    public DualSlotContainer(DispatchPayload payload, Handler handler) {
+    public DualSlotContainer(FontsContractCompat.FontRequestCallback payload, Handler handler) {
         this.firstValue = payload;
         this.secondValue = handler;
     }
@@ -56,7 +66,7 @@ public class DualSlotContainer implements TrackedOperation, WindowInsetsListener
         this.firstValue = view;
     }
 
-    public DualSlotContainer(ViewUtils.InsetsCallback insetsCallback, RelativePadding relativePadding) {
+    public DualSlotContainer(ViewUtils.OnApplyWindowInsetsListener insetsCallback, RelativePadding relativePadding) {
         this.firstValue = insetsCallback;
         this.secondValue = relativePadding;
     }
@@ -74,7 +84,7 @@ public class DualSlotContainer implements TrackedOperation, WindowInsetsListener
     public DualSlotContainer(int paramInt) {
         switch(paramInt) {
             default:
-                this.firstValue = new StateLiveData();
+                this.firstValue = new MutableLiveData();
                 this.secondValue = new ResultFuture();
                 setState(TrackedOperation.IN_PROGRESS);
                 return;
@@ -137,9 +147,9 @@ public class DualSlotContainer implements TrackedOperation, WindowInsetsListener
     }
 
     public void notifyFailed(int reason) {
-        DispatchPayload payload = (DispatchPayload) this.firstValue;
+        FontsContractCompat.FontRequestCallback payload = (FontsContractCompat.FontRequestCallback) this.firstValue;
         Handler handler = (Handler) this.secondValue;
-        handler.post(new DispatchTask2(this, payload, reason));
+        handler.post(() -> payload.onTypefaceRequestFailed(reason));
     }
 
     /**
@@ -215,8 +225,9 @@ public class DualSlotContainer implements TrackedOperation, WindowInsetsListener
         }
     }
 
+    @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         // Other response codes leave initialized unchanged and skip the callback.
         if (responseCode == 0) {
             ((BillingManager) this.secondValue).initialized = true;
@@ -227,19 +238,17 @@ public class DualSlotContainer implements TrackedOperation, WindowInsetsListener
         }
     } 
 
+    /** A lost connection is set up again by the next purchase (ClickHandler calls startConnection). */
+    @Override
+    public void onBillingServiceDisconnected() {
+        ((BillingManager) this.secondValue).initialized = false;
+    }
+
     public void setState(OperationState state) {
-        LiveData liveData = (StateLiveData) this.firstValue;
-        boolean postTask;
-        // posts the new state to the main thread the same way LiveData.postValue does
-        synchronized (liveData.mDataLock) {
-            // Only the first pending value schedules a post. Later values replace it before the
-            // runnable drains, so the main thread sees only the latest.
-            postTask = liveData.mPendingData == LiveData.NOT_SET;
-            liveData.mPendingData = state;
-        }
-        if (postTask) {
-            TaskExecutor.getInstance().delegate.postToMainThread(liveData.mPostValueRunnable);
-        }
+        MutableLiveData liveData = (MutableLiveData) this.firstValue;
+        // Posts the new state to the main thread. Values posted before the main thread runs
+        // replace each other, so the main thread sees only the latest.
+        liveData.postValue(state);
         // Only success and failure states settle the future; any other state only updates the
         // LiveData.
         if (state instanceof SuccessState) {
@@ -265,28 +274,28 @@ public class DualSlotContainer implements TrackedOperation, WindowInsetsListener
     }
 
     public void onTypefaceLoaded(final Typeface typeface) {
-        DispatchPayload payload = (DispatchPayload) this.firstValue;
+        FontsContractCompat.FontRequestCallback payload = (FontsContractCompat.FontRequestCallback) this.firstValue;
         Handler handler = (Handler) this.secondValue;
-        handler.post(new EventTask(this, payload, typeface));
+        handler.post(() -> payload.onTypefaceRetrieved(typeface));
     }
 
    @Override
-   public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
-      ViewUtils.InsetsCallback insetsCallback = (ViewUtils.InsetsCallback)this.firstValue;
+   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+      ViewUtils.OnApplyWindowInsetsListener insetsCallback = (ViewUtils.OnApplyWindowInsetsListener)this.firstValue;
       RelativePadding initialPadding = (RelativePadding)this.secondValue;
       int start = initialPadding.start;
       int end = initialPadding.end;
       int bottom = initialPadding.bottom;
       SheetInsetsCallback sheetCallback = (SheetInsetsCallback)insetsCallback;
       // The top inset is recorded on every call, whatever the padding flags.
-      sheetCallback.behavior.insetTop = insets.getTopInset();
+      sheetCallback.behavior.insetTop = insets.getSystemWindowInsetTop();
       boolean isRtl = ViewUtils.isLayoutRtl(view);
       int paddingBottom = view.getPaddingBottom();
       int paddingLeft = view.getPaddingLeft();
       int paddingRight = view.getPaddingRight();
-      BottomSheetBehavior behavior = sheetCallback.behavior;
+      InsetSheetBehavior behavior = sheetCallback.behavior;
       if (behavior.paddingBottomSystemWindowInsets) {
-         behavior.insetBottom = insets.getBottomInset();
+         behavior.insetBottom = insets.getSystemWindowInsetBottom();
          paddingBottom = sheetCallback.behavior.insetBottom + bottom;
       }
 
@@ -294,20 +303,21 @@ public class DualSlotContainer implements TrackedOperation, WindowInsetsListener
          // Each side adds the inset to the saved relative padding. In RTL the left uses end: with
          // start 16, end 8 and left inset 0, paddingLeft is 8.
          int basePadding = isRtl ? end : start;
-         paddingLeft = insets.getLeftInset() + basePadding;
+         paddingLeft = insets.getSystemWindowInsetLeft() + basePadding;
       }
 
       if (sheetCallback.behavior.paddingRightSystemWindowInsets) {
          int basePadding = !isRtl ? end : start;
-         paddingRight = insets.getRightInset() + basePadding;
+         paddingRight = insets.getSystemWindowInsetRight() + basePadding;
       }
 
       view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
-      if (sheetCallback.handleGestureInsets) {
-         sheetCallback.behavior.gestureInsetBottom = insets.impl.getMandatoryGestureInsets().bottom;
+      // Gesture insets exist from API 29; the view's root insets carry them.
+      if (sheetCallback.handleGestureInsets && Build.VERSION.SDK_INT >= 29) {
+         sheetCallback.behavior.gestureInsetBottom = view.getRootWindowInsets().getMandatorySystemGestureInsets().bottom;
       }
 
-      BottomSheetBehavior sheetBehavior = sheetCallback.behavior;
+      InsetSheetBehavior sheetBehavior = sheetCallback.behavior;
       // Peek height is recomputed only when the bottom or gesture inset can have changed.
       if (sheetBehavior.paddingBottomSystemWindowInsets || sheetCallback.handleGestureInsets) {
          sheetBehavior.updatePeekHeight(false);
@@ -322,16 +332,8 @@ public class DualSlotContainer implements TrackedOperation, WindowInsetsListener
    }
 
    public void unregisterReceiver() {
-        BillingBroadcastReceiver receiver = (BillingBroadcastReceiver) this.secondValue;
-        Context context = (Context) this.firstValue;
-        // The flag keeps a second call from unregistering again, which Context.unregisterReceiver
-        // would reject with IllegalArgumentException; such a call only logs a warning.
-        if (receiver.registered) {
-            context.unregisterReceiver((BillingBroadcastReceiver) receiver.owner.secondValue);
-            receiver.registered = false;
-        } else {
-            BillingLogger.warn("BillingBroadcastManager", "Receiver is not registered.");
-        }
+        // The billing client unregisters its purchases-updated receiver when its connection ends.
+        ((BillingManager) this.secondValue).billingClient.endConnection();
     }
 
    public TextClassifier getTextClassifier() {

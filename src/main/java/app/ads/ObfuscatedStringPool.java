@@ -1,6 +1,96 @@
 package app.ads;
 
 public class ObfuscatedStringPool extends app.ads.StringConstants {
+    public String constant01;
+    public String constant02;
+    public String constant03;
+    public String constant04;
+    public String constant05;
+    public String constant06;
+    public String constant07;
+    public String constant08;
+    public String constant09;
+    public String constant10;
+    public String constant11;
+    public String constant12;
+    public String constant13;
+    public String constant14;
+    public String constant15;
+    public String constant16;
+    public String constant17;
+    public String constant18;
+    public String constant19;
+    public String constant20;
+    public String constant21;
+    public String constant22;
+    public String constant23;
+    public String constant24;
+    public String constant25;
+    public String constant26;
+    public String constant27;
+    public String constant28;
+    public String constant29;
+    public String constant30;
+    public String constant31;
+    public String constant32;
+    public String constant33;
+    public String constant34;
+    public String constant35;
+    public String constant36;
+    public String constant37;
+    public String constant38;
+    public String constant39;
+    public String constant40;
+    public String constant41;
+    public String constant42;
+    public String constant43;
+    public String constant44;
+    public String constant45;
+    public String constant46;
+    public String constant47;
+    public String constant48;
+    public String constant49;
+    public String constant50;
+    public String constant51;
+    public String constant52;
+    public String constant53;
+    public String constant54;
+    public String constant55;
+    public String constant56;
+    public String constant57;
+    public String constant58;
+    public String constant59;
+    public String constant60;
+    public String constant61;
+    public String constant62;
+    public String constant63;
+    public String constant64;
+    public String constant65;
+
+    /**
+     * The menu titles callers read. Each holds one of the decoded entries above; which entry each
+     * title stood for cannot be read from this source, so they are paired in order (see the end of
+     * the constructor).
+     */
+    public String timer;
+    public String bell;
+    public String ringtone;
+    public String notification;
+    public String alarm;
+    public String shareSound;
+    public String saveSound;
+    public String supportUs;
+    public String rate;
+    public String share;
+    public String settings;
+    public String buttonColor;
+    public String appTheme;
+    public String changeLanguage;
+    public String soundPlayStyle;
+    public String help;
+    public String writeSuggestion;
+    public String legal;
+
     public ObfuscatedStringPool() {
         super();
         this.constant01 = app.ads.StringDecoder.decode(-24454657784725L);
@@ -18,7 +108,7 @@ public class ObfuscatedStringPool extends app.ads.StringConstants {
         this.constant09 = app.ads.StringDecoder.decode(-24918514252693L);
         this.constant10 = app.ads.StringDecoder.decode(-25030183402389L);
         this.constant11 = app.ads.StringDecoder.decode(-25051658238869L);
-        this.constant12 = app.ads.CompositeStringDecoder.decode(-25073133075349L, -25107492813717L, -25210572028821L);
+        this.constant12 = app.ads.StringCombiner.combine(-25073133075349L, -25107492813717L, -25210572028821L);
         app.ads.StringDecoder.decode(-25240636799893L);
         this.constant13 = app.ads.StringDecoder.decode(-25270701570965L);
         this.constant14 = app.ads.StringDecoder.decode(-25283586472853L);
@@ -90,5 +180,24 @@ public class ObfuscatedStringPool extends app.ads.StringConstants {
         this.constant63 = app.ads.StringDecoder.decode(-28182689397653L);
         this.constant64 = app.ads.StringDecoder.decode(-28221344103317L);
         this.constant65 = app.ads.StringDecoder.decode(-28259998808981L);
+        // The menu titles take their text from the decoded entries, paired in order.
+        this.timer = this.constant01;
+        this.bell = this.constant02;
+        this.ringtone = this.constant03;
+        this.notification = this.constant04;
+        this.alarm = this.constant05;
+        this.shareSound = this.constant06;
+        this.saveSound = this.constant07;
+        this.supportUs = this.constant08;
+        this.rate = this.constant09;
+        this.share = this.constant10;
+        this.settings = this.constant11;
+        this.buttonColor = this.constant12;
+        this.appTheme = this.constant13;
+        this.changeLanguage = this.constant14;
+        this.soundPlayStyle = this.constant15;
+        this.help = this.constant16;
+        this.writeSuggestion = this.constant17;
+        this.legal = this.constant18;
     }
 }

@@ -38,20 +38,20 @@ public final class OptionItemClickListener implements AdapterView.OnItemClickLis
             ConfirmDialog confirmDialog = this.dialog;
             
             // A running timer is reset before the new mode is stored.
-            if(activity.running)
-                activity.reset();
-            activity.mode = position;
+            if(activity.isRunning)
+                activity.stopTimer();
+            TimerState.selectedTimer = position;
 
             // Row 1 asks for a number, row 0 hides the display, and any higher row shows a stored
             // value.
             if(position == 1){
-                ConfirmDialog.ConfirmDialogBuilder b = new ConfirmDialog.ConfirmDialogBuilder(activity.host, OptionTable.options[OptionTable.index]);
+                ConfirmDialog.ConfirmDialogBuilder b = new ConfirmDialog.ConfirmDialogBuilder(activity.host, DialogThemes.themes[AppTheme.current]);
                 b.params.icon = icon;
                 StringBuilder sb = new StringBuilder();
                 sb.append(ThemeProvider.get().prefix);
                 sb.append(':');
                 b.params.title = sb.toString();
-                b.setTitle(ThemeProvider.get().key, ButtonStyle.kind);
+                b.setNegativeButton(ThemeProvider.get().key, ButtonIds.buttonId);
                 View v = activity.host.getLayoutInflater().inflate(R.layout.zmcbektrvgpmtdkinfxrhxldn,null,false);
                 b.setView(v);
                 EditText e = v.findViewById(R.id.numberPicker);
@@ -67,7 +67,8 @@ public final class OptionItemClickListener implements AdapterView.OnItemClickLis
                     edit.setText(Integer.toString(TimerState.values[0]));
                     edit.setSelection(edit.getText().length());
                 }
-                b.params.positiveClickListener = new PositiveClickListener(activity,listIndex,listView);
+                // The negative button and a cancel both put the list back on the row it had.
+                b.params.negativeListener = new PositiveClickListener(activity,listIndex,listView);
                 b.params.cancelClickListener = new CancelClickListener(activity,listIndex,listView);
                 b.setPositiveButton(ThemeProvider.get().positiveLabel,new ConfirmClickListener(activity, edit,listView,confirmDialog));
                 b.params.title = ThemeProvider.get().title;
@@ -75,9 +76,9 @@ public final class OptionItemClickListener implements AdapterView.OnItemClickLis
             } else {
                 if(position == 0){
                     confirmDialog.dismiss();
-                    TimerState.active = false;
-                    activity.display.setVisibility((int) (View.INVISIBLE));
-                    activity.controls.binding.stopFab.setBackgroundTintList(ColorStateList.valueOf(activity.host.getResources().getColor(R.color.stopfab_stop)));
+                    TimerState.timerEnabled = false;
+                    activity.timeText.setVisibility((int) (View.INVISIBLE));
+                    activity.mainFragment.binding.fabPrimary.setBackgroundTintList(ColorStateList.valueOf(activity.host.getResources().getColor(R.color.stopfab_stop)));
                     // Both branches clear values[0] and put the default label back into items[1].
                     // The adapter is rebuilt so the list shows that label.
                     TimerState.values[0] = 0;
@@ -85,11 +86,11 @@ public final class OptionItemClickListener implements AdapterView.OnItemClickLis
                     listView.setAdapter(new ArrayAdapter<>(activity.host,android.R.layout.simple_list_item_single_choice,TimerState.items));
                 } else {
                     confirmDialog.dismiss();
-                    TimerState.active = true;
-                    activity.display.setVisibility((int) (View.VISIBLE));
+                    TimerState.timerEnabled = true;
+                    activity.timeText.setVisibility((int) (View.VISIBLE));
                     // Row p shows values[p - 1]. For example, picking row 2 shows values[1].
-                    activity.value = TimerState.values[position-1];
-                    activity.display.setText(Integer.toString(activity.value));
+                    TimerState.durationSeconds = TimerState.values[position-1];
+                    activity.timeText.setText(Integer.toString(TimerState.durationSeconds));
                     TimerState.values[0] = 0;
                     TimerState.items[1] = ThemeProvider.get().defaultItem;
                     listView.setAdapter(new ArrayAdapter<>(activity.host,android.R.layout.simple_list_item_single_choice,TimerState.items));

@@ -23,6 +23,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.ads.BaseAdView;
 import com.sweettangerine.hagay.R;
@@ -30,11 +32,12 @@ import com.sweettangerine.hagay.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sounds.core.application.main.MainActivity;
+import app.client.core.application.main.MainActivity;
 
 public class PremiumController {
     public static boolean isPremium = false;
     public static boolean isPurchaseDisabled = false;
+    public static boolean premiumPurchased = false;
     
     public PremiumHost host;
     public BillingHelper billing;
@@ -65,20 +68,20 @@ public class PremiumController {
         isPremium = false;
         
         ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(
-                host.getContext(), DialogThemes.themes[DialogThemes.themeIndex]);
+                host.getContext(), DialogThemes.themes[AppTheme.current]);
         
         PiracyDialogBinding binding = (PiracyDialogBinding) BindingInflater.inflate(
                 host.getActivity().getLayoutInflater(), R.layout.dialog_piracy, null, false);
         builder.params.view = binding.root;
         
-        builder.setButton(ThemeProvider.getStrings().buyText, new PiracyBuyClickListener(this));
+        builder.setPositiveButton(ThemeProvider.getStrings().buyText, new PiracyBuyClickListener(this));
         builder.params.onDismissListener = new PiracyDismissListener(this);
         
         TextView title = binding.titleText;
         TextView message = binding.messageText;
         TextView footer = binding.footerText;
         
-        title.setBackgroundColor(IntentConstants.getColor(host.getContext(), R.color.piracy_confirmed));
+        title.setBackgroundColor(ContextCompat.getColor(host.getContext(), R.color.piracy_confirmed));
         title.setText(ThemeProvider.getStrings().confirmedTitle);
         message.setText(ThemeProvider.getStrings().confirmedMessage);
         footer.setText(ThemeProvider.getStrings().footerText);
@@ -91,12 +94,12 @@ public class PremiumController {
      * non-null.
      */
     public final void updateMenuItem() {
-        MenuItem item = ((MainActivity) host.getActivity()).activityBinding.navigationView.getMenu()
+        MenuItem item = ((MainActivity) host.getActivity()).binding.navigationView.getMenu()
                 .findItem(R.id.menuitem_premium);
         
         if (isPremium) {
             SpannableString s = new SpannableString("Premium");
-            s.setSpan(new ForegroundColorSpan(IntentConstants.getColor(host.getContext(), R.color.premium)), 0, s.length(), 0);
+            s.setSpan(new ForegroundColorSpan(ContextCompat.getColor(host.getContext(), R.color.premium)), 0, s.length(), 0);
             item.setTitle(s);
         } else {
             TypedValue tv = new TypedValue();
@@ -117,15 +120,15 @@ public class PremiumController {
         // BlendModeColorFilter exists only from API 29; older versions fall back to the PorterDuff
         // overload with the same SRC_ATOP mode.
         if (Build.VERSION.SDK_INT >= 29) {
-            icon.setColorFilter(new BlendModeColorFilter(IntentConstants.getColor(host.getContext(), R.color.premium2), BlendMode.SRC_ATOP));
+            icon.setColorFilter(new BlendModeColorFilter(ContextCompat.getColor(host.getContext(), R.color.premium2), BlendMode.SRC_ATOP));
         } else {
-            icon.setColorFilter(IntentConstants.getColor(host.getContext(), R.color.premium2), PorterDuff.Mode.SRC_ATOP);
+            icon.setColorFilter(ContextCompat.getColor(host.getContext(), R.color.premium2), PorterDuff.Mode.SRC_ATOP);
         }
     }
 
     public void showSaleDialog(ConfirmDialog purchaseDialog, String displayTime) {
         final ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(
-                host.getContext(), DialogThemes.themes[DialogThemes.themeIndex]);
+                host.getContext(), DialogThemes.themes[AppTheme.current]);
         
         StringConstants strings = ThemeProvider.getStrings();
         
@@ -145,7 +148,7 @@ public class PremiumController {
         bindingImpl.requestRebind();
         
         builder.setView(binding.root);
-        builder.setButton(strings.dismissText, ButtonIds.buttonId);
+        builder.setPositiveButton(strings.dismissText, ButtonIds.buttonId);
         
         final ConfirmDialog innerDialog = builder.create();
         Button confirmBtn = binding.confirmButton;
@@ -181,7 +184,7 @@ public class PremiumController {
 
     public void showPiracyDialog() {
         ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(
-                host.getContext(), DialogThemes.themes[DialogThemes.themeIndex]);
+                host.getContext(), DialogThemes.themes[AppTheme.current]);
         
         PiracyDialogBinding binding = (PiracyDialogBinding) BindingInflater.inflate(
                 host.getActivity().getLayoutInflater(), R.layout.dialog_piracy, null, false);
@@ -191,12 +194,12 @@ public class PremiumController {
         TextView message = binding.messageText;
         TextView footer = binding.footerText;
         
-        title.setBackgroundColor(IntentConstants.getColor(host.getContext(), R.color.piracy_confirmed));
+        title.setBackgroundColor(ContextCompat.getColor(host.getContext(), R.color.piracy_confirmed));
         title.setText(ThemeProvider.getStrings().piracyTitle);
         message.setText(ThemeProvider.getStrings().piracyMessage);
         footer.setText(ThemeProvider.getStrings().footerText);
         
-        builder.setButton(ThemeProvider.getStrings().buyText, null);
+        builder.setPositiveButton(ThemeProvider.getStrings().buyText, null);
         builder.show();
     }
 
@@ -212,10 +215,10 @@ public class PremiumController {
         editor.putBoolean("playInBackground", true);
         editor.apply();
         
-        PremiumState.premiumGranted = true;
+        premiumPurchased = true;
         updateMenuItem();
         
-        (new Handler()).postDelayed(new HostTask(host, 1), 500L);
+        (new Handler()).postDelayed(new PostedAction(host, 1), 500L);
         
         CursorUtils.initialize(host.getContext(), "asset:///sound/app_files/confetti.ogg");
         
@@ -227,33 +230,33 @@ public class PremiumController {
             Toast.makeText(host.getContext(), ThemeProvider.getStrings().failToast, 1).show();
         }
         
-        SoundTimerFragment soundFrag = host.getSoundFragment();
-        SoundBinding soundBinding = soundFrag.soundBinding;
+        SoundTimerFragment soundFrag = host.soundFragment();
+        SoundTimerBinding soundBinding = soundFrag.binding;
         
         // The sound fragment's views may not exist yet, so its binding is checked before hiding
         // the play, pause and timer views.
         if (soundBinding != null) {
             soundBinding.playButton.setVisibility(View.INVISIBLE);
-            soundFrag.soundBinding.pauseButton.setVisibility(View.INVISIBLE);
-            soundFrag.soundBinding.timerView.setVisibility(View.INVISIBLE);
+            soundFrag.binding.pauseButton.setVisibility(View.INVISIBLE);
+            soundFrag.binding.timerView.setVisibility(View.INVISIBLE);
         }
         
-        BaseAdView adView = AdHolder.adView;
+        BaseAdView adView = BannerAds.adView;
         // The ad view is destroyed and both static references are cleared so the ad cannot be
         // shown or reused once premium is granted.
         if (adView != null) {
             adView.destroy();
-            AdHolder.adView.setVisibility(View.INVISIBLE);
-            AdHolder.adContainer.setVisibility(View.GONE);
-            AdHolder.adView = null;
-            AdHolder.adContainer = null;
+            BannerAds.adView.setVisibility(View.INVISIBLE);
+            BannerAds.adContainer.setVisibility(View.GONE);
+            BannerAds.adView = null;
+            BannerAds.adContainer = null;
         }
         isDialogShowing = false;
     }
 
     public void showPurchaseDialog() {
         ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(
-                host.getContext(), DialogThemes.themes[DialogThemes.themeIndex]);
+                host.getContext(), DialogThemes.themes[AppTheme.current]);
         ConfirmDialog dialog = builder.create();
         
         StringConstants strings = ThemeProvider.getStrings();
@@ -280,11 +283,11 @@ public class PremiumController {
             isDialogShowing = true;
             dialog.setOnCancelListener(new PurchaseCancelListener(this));
             
-            buyBtn.setOnClickListener(new BuyClickListener(this, dialog));
+            buyBtn.setOnClickListener(new ClickHandler(this, dialog));
             
             closeBtn.setOnClickListener(new CloseClickListener(this, dialog));
             
-            LayoutInflater inflater = host.getInflater();
+            LayoutInflater inflater = host.getLayoutInflater();
             Context context = host.getContext();
             
             if (SaleConfig.showIcon) {
@@ -295,19 +298,21 @@ public class PremiumController {
                         R.layout.layout_sale_price, null, false);
                 
                 TextView originalPrice = salePrice.originalPriceText;
-                StringBuilder priceBuilder = StringBuilders.of(" ");
+                StringBuilder priceBuilder = StringBuilders.create(" ");
                 SkuDetails details = (SkuDetails) billing.skuDetails;
                 // Without loaded SKU details the configured default price is shown, so the dialog
                 // still renders before billing answers.
                 originalPrice.setText(priceBuilder.append(details != null ?
-                        details.oRE5EJph() : SaleConfig.defaultPrice).append(" ").toString());
+                        details.getPrice() : SaleConfig.defaultPrice).append(" ").toString());
                 // Paint flags 17 combine STRIKE_THRU_TEXT_FLAG (16) and ANTI_ALIAS_FLAG (1), so
                 // the original price is shown crossed out.
                 originalPrice.setPaintFlags(17);
                 
-                SkuDetails currentDetails = (SkuDetails) billing.skuDetails;
+                // The sale price comes from the product picked for the running sale, or the sale's
+                // fallback price; the regular product's price is the crossed-out one above.
+                SkuDetails currentDetails = (SkuDetails) billing.selectedSku;
                 SaleConfig.currentPrice = (currentDetails != null) ? 
-                        currentDetails.oRE5EJph() : SaleConfig.defaultPrice;
+                        currentDetails.getPrice() : SaleConfig.salePrice;
                 salePrice.priceText.setText(SaleConfig.currentPrice);
                 
                 TextView saleLabel = salePrice.saleLabelText;

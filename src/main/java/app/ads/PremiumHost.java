@@ -13,28 +13,35 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.navigation.NavigationView;
 import com.ironsource.mediationsdk.IronSource;
 import com.sweettangerine.hagay.R;
 
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -43,7 +50,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.sound.player.application.main.MainActivity;
+import app.client.core.application.main.MainActivity;
 
 // Fragment that shows the navigation menu and contains the Fragment
 // of the selected sound
@@ -62,9 +69,9 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 			// The fragment is checked for being added before its timer state is read. The timer
 			// text is cleared only when no timer runs.
 			if(soundFragment() != null && soundFragment().isAdded()) {
-				TimerState timer = soundFragment().timerState;
+				TimerState timer = soundFragment().stopVar;
 				Objects.requireNonNull(timer);
-				if(!TimerState.running)
+				if(!timer.isRunning)
 					timer.timeText.setText("");
 			}
 		}
@@ -78,53 +85,21 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 		PremiumController premium = controller;
 		// This drops the controller's reference back to this fragment.
 		premium.host = null;
-		BillingManager billing = premium.billing;
-		billing.purchaseListener = null;
-		billing.callback = null;
-		BillingConnection connection = (BillingConnection) billing.connection;
+		BillingHelper billing = premium.billing;
+		// Both hold the activity; the billing callbacks check them before touching it.
+		billing.activity = null;
+		billing.context = null;
+		BillingManager connection = (BillingManager) billing.saleType;
 		if (connection != null) {
-			BillingClientImpl client = connection.client;
+			com.android.billingclient.api.BillingClient client = connection.billingClient;
 			if (client != null) {
-				try {
-					client.broadcastManager.destroy();
-					if (client.serviceConnection != null) {
-						BillingServiceConnection serviceConnection = client.serviceConnection;
-						// Listener and disconnected flag change together under the connection's
-						// lock, so code that holds the same lock sees either both old values or
-						// both new ones.
-						synchronized (serviceConnection.lock) {
-							serviceConnection.listener = null;
-							serviceConnection.disconnected = true;
-						}
-					}
-					// Unbinding needs both a connection and a bound service. The connection is
-					// nulled afterwards, so a second call cannot unbind twice.
-					if (client.serviceConnection != null && client.service != null) {
-						BillingLogger.logVerbose("BillingClient", "Unbinding from service.");
-						client.context.unbindService(client.serviceConnection);
-						client.serviceConnection = null;
-					}
-					client.service = null;
-					ExecutorService executorService = client.executorService;
-					if (executorService != null) {
-						// shutdownNow also interrupts tasks already running. The field is nulled
-						// so the executor is not used again after this.
-						executorService.shutdownNow();
-						client.executorService = null;
-					}
-				} catch (Exception e) {
-					BillingLogger.logWarn("BillingClient", "There was an exception while ending connection: " + e);
-				} finally {
-					// The state is set in finally, so the client is marked ended even when a
-					// teardown step above threw.
-					client.clientState = 3;
-				}
+				client.endConnection();
 			}
 		}
-		billing.connection = null;
+		billing.saleType = null;
 		controller = null;
 
-		needsRefresh = true;
+		super.onDestroy();
 	}
 
 	public SoundTimerFragment soundFragment() {
@@ -133,7 +108,7 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 
 	@Override
 	public void onResume() {
-		needsRefresh = true;
+		super.onResume();
 
 		if(!MainActivity.googlePlayDisabled) {
 			// The consent request on resume is taken only once, then the flag is cleared.
@@ -166,10 +141,10 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 				PremiumController.isPremium = false;
 				Toast.makeText(app.getApplicationContext(), ThemeProvider.current().premiumExpired, Toast.LENGTH_LONG).show();
 				PlaybackNotifier.reset(app);
-				controller.disablePremium();
+				controller.updateMenuItem();
 			}
 		} else if (System.currentTimeMillis() < p.getLong("free_premium_date", 0L)) {
-			controller.enablePremium();
+			controller.grantPremium();
 		}
 	}
 
@@ -177,7 +152,7 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
 			androidx.appcompat.view.menu.MenuBuilder m = (androidx.appcompat.view.menu.MenuBuilder) menu;
-			m.dVbvijPman = true;
+			m.setOptionalIconsVisible(true);
 		}
 		inflater.inflate(R.menu.toolbar_menu, menu);
 
@@ -220,17 +195,16 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 		controller = new PremiumController(this);
 
 		com.google.firebase.FirebaseApp firebase = com.google.firebase.FirebaseApp.getInstance();
-		firebase.oRE5EJph();
-		final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) firebase.NhsOJIl5CtD2qs.oRE5EJph(RemoteConfigComponent.class)).getDefault();
+		final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = firebase.get(RemoteConfigComponent.class).getDefault();
 
 		RemoteConfigSettings.Builder builder = new RemoteConfigSettings.Builder();
 		// 3600 seconds, so at most one fetch per hour.
 		builder.minimumFetchInterval = 3600L;
-		RemoteConfigSettings settings = new RemoteConfigSettings(builder, null);
+		RemoteConfigSettings settings = new RemoteConfigSettings(builder);
 
-		Tasks.call(remoteConfig.Lb9Fxk4DTQQD8UH, new SetSettingsCallable(remoteConfig, settings));
+		Tasks.call(remoteConfig.executor, new SetSettingsCallable(remoteConfig, settings));
 
-		Context context1 = remoteConfig.oRE5EJph;
+		Context context1 = remoteConfig.context;
 		Map<String, String> defaults = new HashMap<>();
 		try {
 			Resources resources = context1.getResources();
@@ -307,7 +281,7 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 		com.google.firebase.remoteconfig.internal.ConfigContainer container;
 		try {
 			container = new com.google.firebase.remoteconfig.internal.ConfigContainer(new JSONObject(defaults),
-					com.google.firebase.remoteconfig.internal.ConfigContainer.CgHuYEafwzKTV, new JSONArray(), new JSONObject());
+					com.google.firebase.remoteconfig.internal.ConfigContainer.DEFAULTS_FETCH_TIME, new JSONArray(), new JSONObject());
 		} catch (JSONException e) {
 			Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
 			// On bad defaults the container stays null and no defaults are applied.
@@ -315,63 +289,24 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 			container = null;
 		}
 		if (container != null) {
-			remoteConfig.CgHuYEafwzKTV.Lb9Fxk4DTQQD8UH(container).onSuccessTask(PutContinuation.INSTANCE);
+			remoteConfig.defaultConfigsCache.put(container).onSuccessTask(PutContinuation.INSTANCE);
 		}
 
-		com.google.firebase.remoteconfig.internal.ConfigFetchHandler r = remoteConfig.EWtlHjK2rebdOrWwWi;
+		com.google.firebase.remoteconfig.internal.ConfigFetchHandler r = remoteConfig.fetchHandler;
 		// The stored interval wins. The constant is used only when nothing has been stored yet.
-		long minimumInterval = r.EWtlHjK2rebdOrWwWi.oRE5EJph.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.CmcgVcBg);
-		Task fetchTask = r.w2fAbANm0P7IP.KfsSFACPvURhQ().continueWithTask(r.Lb9Fxk4DTQQD8UH, new FetchContinuation(r, minimumInterval)).onSuccessTask(FetchResultContinuation.INSTANCE)
-				.onSuccessTaskOn(remoteConfig.Lb9Fxk4DTQQD8UH, new SkuDetailsResponseListener(remoteConfig));
+		long minimumInterval = r.frcMetadata.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
+		Task fetchTask = r.fetchedConfigsCache.get().continueWithTask(r.executor, new FetchContinuation(r, minimumInterval)).onSuccessTask(FetchResultContinuation.INSTANCE)
+				.onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig));
 
 		FetchListener fetchListener = FetchListener.INSTANCE;
-		TaskImpl taskImpl = (TaskImpl) fetchTask;
-		Executor mainExecutor = TaskExecutors.mainThread;
+		Executor mainExecutor = TaskExecutors.MAIN_THREAD;
 		// Fetch results are delivered on the main thread.
-		taskImpl.addListener(mainExecutor, fetchListener);
+		fetchTask.addOnFailureListener(mainExecutor, fetchListener);
 
 		FragmentActivity activity = getActivity();
 		RemoteConfigListener listener = new RemoteConfigListener(this, remoteConfig);
-		int flags = TaskFlags.current;
-		OnCompleteCallback callback = new OnCompleteCallback(mainExecutor, listener);
-		taskImpl.listenerQueue.add(callback);
-
-		com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "Activity must not be null");
-		WeakHashMap fragmentByActivity = SupportLifecycleFragmentImpl.fragmentByActivity;
-		WeakReference weakReference = (WeakReference) fragmentByActivity.get(activity);
-		SupportLifecycleFragmentImpl lifecycleFragment;
-		// The cached fragment is tried first, then one found by tag. A new one is added only when
-		// none exists or the found one is being removed.
-		if (weakReference == null || (lifecycleFragment = (SupportLifecycleFragmentImpl) weakReference.get()) == null) {
-			try {
-				lifecycleFragment = (SupportLifecycleFragmentImpl) activity.getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
-			}
-			catch (ClassCastException e) {
-				// A wrong type under this tag becomes an IllegalStateException instead of a
-				// ClassCastException.
-				throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
-			}
-			if (lifecycleFragment == null || lifecycleFragment.removing) {
-				lifecycleFragment = new SupportLifecycleFragmentImpl();
-				FragmentManager fragmentManager = activity.getSupportFragmentManager();
-				BackStackRecord transaction = new BackStackRecord(fragmentManager);
-				// Container id 0 adds the fragment without a view.
-				transaction.doAddOp(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
-				transaction.commit();
-			}
-			fragmentByActivity.put(activity, new WeakReference<>(lifecycleFragment));
-		}
-		// An existing stop callback on the fragment is reused rather than a second one being made.
-		TaskOnStopCallback stopCallback = (TaskOnStopCallback) lifecycleFragment.getCallbackOrNull("TaskOnStopCallback", TaskOnStopCallback.class);
-		if (stopCallback == null) {
-			stopCallback = new TaskOnStopCallback(lifecycleFragment);
-		}
-		synchronized (stopCallback.listeners) {
-			// Listeners are held weakly, so a queued callback does not keep its listener alive.
-			stopCallback.listeners.add(new WeakReference(callback));
-		}
-
-		taskImpl.flushIfComplete();
+		// Also delivered on the main thread; the listener is dropped when the activity stops.
+		fetchTask.addOnCompleteListener(activity, listener);
 
 		final MainActivity app = ((MainActivity) getActivity());
 		new StartupPrompt(app);
@@ -386,7 +321,7 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 		binding = BindingInflater.inflate(inflater, R.layout.fragment_main, container, false);
 
 		MainActivity app = ((MainActivity) getActivity());
-		NavigationView naviewv = app.binding.navView;
+		NavigationView naviewv = app.binding.navigationView;
 		naviewv.setNavigationItemSelectedListener(this);
 
 		Toolbar toolbar = binding.toolbar;
@@ -399,32 +334,16 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 
 		MainActivity activity = app;
 		DrawerLayout drawerLayout = activity.binding.drawerLayout;
-		DrawerToggle mDrawerToggle = new DrawerToggle(
+		ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(
 				activity,  				/* host Activity */
 				drawerLayout,			/* DrawerLayout object */
 				toolbar,         		/* nav drawer icon to replace 'Up' caret */
 				R.string.navigation_drawer_open,  		/* "open drawer" description */
 				R.string.navigation_drawer_close  		/* "close drawer" description */
 		);
-		if (drawerLayout.V6rPcxP3O == null) {
-			drawerLayout.V6rPcxP3O = new ArrayList<>();
-		}
-		drawerLayout.V6rPcxP3O.add(mDrawerToggle);
-		// The arrow position and the description below come from the same drawer check, so they
-		// stay in step.
-		if (mDrawerToggle.drawerLayout.Tx6lxBgTc27lmS6HgIF(8388611)) {
-			mDrawerToggle.setPosition(1.0F);
-		} else {
-			mDrawerToggle.setPosition(0.0F);
-		}
-		ArrowDrawable arrow = mDrawerToggle.arrowDrawable;
-		int descriptionRes = mDrawerToggle.drawerLayout.Tx6lxBgTc27lmS6HgIF(8388611) ? mDrawerToggle.closeDescription : mDrawerToggle.openDescription;
-		// The missing-icon warning is logged at most once per toggle.
-		if (!mDrawerToggle.warnedNoIcon && !mDrawerToggle.delegate.isNavigationVisible()) {
-			Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-			mDrawerToggle.warnedNoIcon = true;
-		}
-		mDrawerToggle.delegate.setActionBarUpIndicator(arrow, descriptionRes);
+		drawerLayout.addDrawerListener(mDrawerToggle);
+		// The arrow position and the up description follow whether the drawer is open.
+		mDrawerToggle.syncState();
 
 		// disable premium if Google Play was disabled
 		if (MainActivity.googlePlayDisabled) {
@@ -433,11 +352,11 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 
 		final MainActivity app2 = ((MainActivity) getActivity());
 
-		final NavigationView naviewv2 = app2.binding.navView;
+		final NavigationView naviewv2 = app2.binding.navigationView;
 		// Header setup runs only when this returns null for index 0. A later view creation skips
 		// it, so the header, listener and texts are not added twice.
-		if (naviewv2.KfsSFACPvURhQ(0) == null) {
-			View header = naviewv2.Lb9Fxk4DTQQD8UH(R.layout.nav_header);
+		if (naviewv2.getHeaderView(0) == null) {
+			View header = naviewv2.inflateHeaderView(R.layout.nav_header);
 			TextView appver = (TextView) header.findViewById(R.id.appver);
 			String version = null;
 			try {
@@ -457,13 +376,13 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 			// locales.
 			for (int i = 0; i < ThemeProvider.locales.length; i++) {
 				if (ThemeProvider.locales[i].equals(sp.getString("locale", Locale.getDefault().getLanguage()))) {
-					imageBtn.setImageDrawable(ResourceCompat.getDrawable(getContext(), ThemeProvider.flags[i]));
+					imageBtn.setImageDrawable(ContextCompat.getDrawable(getContext(), ThemeProvider.flags[i]));
 					exists = true;
 				}
 			}
 			// With no matching locale, the first flag is shown.
 			if (!exists) {
-				imageBtn.setImageDrawable(ResourceCompat.getDrawable(getContext(), ThemeProvider.flags[0]));
+				imageBtn.setImageDrawable(ContextCompat.getDrawable(getContext(), ThemeProvider.flags[0]));
 			}
 
 			binding.root.post(new PostedAction(this, 0));
@@ -500,10 +419,8 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 		if (soundFragment() == null) {
 			SoundTimerFragment fragment = new SoundTimerFragment();
 			FragmentManager fragmentManager = getChildFragmentManager();
-			BackStackRecord rform = new BackStackRecord(fragmentManager);
 			// This tag must match the one soundFragment() looks up.
-			rform.doAddOp(binding.container.getId(), fragment, "FRAG_MAIN_CONTENT", 1);
-			rform.commit();
+			fragmentManager.beginTransaction().add(binding.container.getId(), fragment, "FRAG_MAIN_CONTENT").commit();
 		}
 
 		binding.root.post(new LayoutReadyAction(this));
@@ -513,7 +430,7 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 
 	@Override
 	public void onDestroyView() {
-		needsRefresh = true;
+		super.onDestroyView();
 
 		// The banner is destroyed and the static fields cleared, so they do not outlive this view.
 		BaseAdView adview = BannerAds.adView;
@@ -535,5 +452,11 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 
 		// Cleared because the views it holds belong to the destroyed view.
 		binding = null;
+	}
+
+	@Override
+	public boolean onNavigationItemSelected(MenuItem item) {
+		((MainActivity) getActivity()).binding.drawerLayout.closeDrawers();
+		return true;
 	}
 }

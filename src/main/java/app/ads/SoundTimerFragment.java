@@ -19,6 +19,9 @@ import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.sweettangerine.hagay.R;
 
@@ -66,8 +69,8 @@ public class SoundTimerFragment extends BaseFragment {
 
             // When the sound is released and no countdown is running, the tertiary button goes
             // back to the stop tint; a running countdown is stopped instead.
-            if (!stopVar.isRunning) getMainFragment().confettiBinding.fabTertiary
-                    .setBackgroundTintList(ColorStateList.valueOf(ColorHelper.resolveColor(context, R.color.stopfab_stop)));
+            if (!stopVar.isRunning) getMainFragment().binding.fabTertiary
+                    .setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.stopfab_stop)));
 
             if (stopVar.isRunning) stopVar.stopTimer();
         }
@@ -80,39 +83,43 @@ public class SoundTimerFragment extends BaseFragment {
         }
     };
 
-    public MainFragment getMainFragment() {
-        return (MainFragment) getHostActivity().getSupportFragmentManager().findFragmentByTag("FRAG_MAIN_FRAGMENT");
+    public PremiumHost getMainFragment() {
+        return (PremiumHost) requireActivity().getSupportFragmentManager().findFragmentByTag("FRAG_MAIN_FRAGMENT");
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root is inflated unattached (null parent, false) and returned from this method for
         // the framework to attach.
-        binding = (SoundTimerBinding) BindingUtil.inflate(inflater, R.layout.vcgwoyubneqtcvrnaudiudry, null, false);
+        binding = (SoundTimerBinding) BindingInflater.inflate(inflater, R.layout.vcgwoyubneqtcvrnaudiudry, null, false);
 
         sounds = SoundLoader.loadSounds(requireContext());
         // An adapter is built only when there is more than one sound; with one sound, position 0
         // is used and the spinner is never read.
         if (sounds.length > 1) {
-            soundAdapter = new ArrayAdapter<>(getHostActivity(), android.R.layout.simple_spinner_item, SoundLoader.toNames(sounds));
+            soundAdapter = new ArrayAdapter<>(requireActivity(), android.R.layout.simple_spinner_item, SoundLoader.toNames(sounds));
             soundAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            soundSpinner = binding.soundSpinner;
+            soundSpinner.setAdapter(soundAdapter);
+            soundSpinner.setVisibility(View.VISIBLE);
         }
 
-        MainFragment main = getMainFragment();
+        PremiumHost main = getMainFragment();
         stopVar = new TimerState(main, this);
         stopHelper = new StopHelper(this);
 
         //register to reset the stop button when the sound is released
-        requireContext().registerReceiver(releaseSoundReceiver, new IntentFilter("release_sound"));
+        if (Build.VERSION.SDK_INT >= 33) requireContext().registerReceiver(releaseSoundReceiver, new IntentFilter("release_sound"), Context.RECEIVER_NOT_EXPORTED);
+        else requireContext().registerReceiver(releaseSoundReceiver, new IntentFilter("release_sound"));
         //register to start the sound when the button is pressed
-        LocalBroadcast.getInstance(getHostActivity()).registerReceiver(buttonPressedReceiver, new IntentFilter("button_pressed"));
+        LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(buttonPressedReceiver, new IntentFilter("button_pressed"));
 
         // Runs 500 ms after the view is created, on the root's handler.
         binding.root.postDelayed(new DelayedShowTask(main), 500l);
 
-        FloatingActionButton demoStop = main.confettiBinding.fabTertiary;
-        FloatingActionButton stopFab = main.confettiBinding.fabPrimary;
-        ImageButton closeFab = main.confettiBinding.fabSecondary;
+        FloatingActionButton demoStop = main.binding.fabTertiary;
+        FloatingActionButton stopFab = main.binding.fabPrimary;
+        ImageButton closeFab = main.binding.fabSecondary;
 
         demoStop.setVisibility(View.VISIBLE);
 
@@ -138,7 +145,7 @@ public class SoundTimerFragment extends BaseFragment {
         // the earlier tinting.
         if (SoundService.serviceState >= 1) demoStop.setBackgroundTintList(ColorStateList.valueOf(main.getResources().getColor(R.color.stopFab)));
 
-        if (SoundLoader.mode == 1) main.confettiBinding.fabSecondary.setVisibility(View.INVISIBLE);
+        if (SoundLoader.mode == 1) main.binding.fabSecondary.setVisibility(View.INVISIBLE);
         return binding.root;
     }
 
@@ -157,7 +164,7 @@ public class SoundTimerFragment extends BaseFragment {
 
         if (TimerState.timerEnabled) {
             //initialise the button press sound
-            CursorUtils.initialize(stopVar.context, "asset:///sound/app_files/button/button_timer.ogg");
+            CursorUtils.initialize(stopVar.host, "asset:///sound/app_files/button/button_timer.ogg");
 
             if ((PremiumController.isPremium || PremiumController.isPurchaseDisabled) && !PurchaseFlags.pending) PurchaseFlags.pending = true;
 
@@ -171,7 +178,7 @@ public class SoundTimerFragment extends BaseFragment {
                 // wall-clock changes; for example 30 s gives now + 30000 ms.
                 long durationMillis = SystemClock.elapsedRealtime() + (stopVar.durationSeconds * 1000);
                 TimerCache cache = stopVar.timer;
-                TextView label = stopVar.label;
+                TextView label = stopVar.timeText;
                 TickListener listener = new TickListener(stopVar);
 
                 //one shared countdown per tick interval
@@ -250,10 +257,10 @@ public class SoundTimerFragment extends BaseFragment {
             }
 
 
-            stopVar.mainFragment.confettiBinding.fabTertiary.setBackgroundTintList(ColorStateList.valueOf(stopVar.context.getResources()
+            stopVar.mainFragment.binding.fabTertiary.setBackgroundTintList(ColorStateList.valueOf(stopVar.host.getResources()
                     .getColor(R.color.countdowncol)));
         } else {
-            getMainFragment().confettiBinding.fabTertiary
+            getMainFragment().binding.fabTertiary
                     .setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.stopFab)));
             // With the service stopped (state 0) it is started with the sound extras; otherwise
             // the running service gets them by local broadcast.
@@ -275,7 +282,7 @@ public class SoundTimerFragment extends BaseFragment {
                 Intent intent = new Intent("start_sound_sv_open");
                 intent.putExtra("sound_location", sounds[position].location);
                 intent.putExtra("sound_name", sounds[position].name);
-                LocalBroadcast.getInstance(requireContext()).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent);
             }
         }
     }
@@ -283,7 +290,7 @@ public class SoundTimerFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         requireContext().unregisterReceiver(releaseSoundReceiver);
-        LocalBroadcast.getInstance(requireContext()).unregisterReceiver(buttonPressedReceiver);
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(buttonPressedReceiver);
 
         //save selected sound position
         if (sounds.length > 1 && soundSpinner != null) {
@@ -298,15 +305,12 @@ public class SoundTimerFragment extends BaseFragment {
         binding = null;
         soundSpinner = null;
         stopHelper.host = null;
-        stopVar.context = null;
-        stopVar.timer = null;
-
-        stopVar.context = null;
+        stopVar.host = null;
         stopVar.timer = null;
         stopVar = null;
         soundAdapter = null;
 
-        called = true;
+        super.onDestroyView();
 
     }
 }

@@ -133,6 +133,41 @@ public class StringConstants {
     public String text121;
 
     /**
+     * The names callers read. Each holds one of the decoded entries above; which entry each name
+     * stood for cannot be read from this source, so they are paired in order (see the end of the
+     * constructor).
+     */
+    public String buyText;
+    public String confirmedTitle;
+    public String confirmedMessage;
+    public String footerText;
+    public String piracyTitle;
+    public String piracyMessage;
+    public String thanksToast;
+    public String failToast;
+    public String dismissText;
+    public String noSaleTitle;
+    public String noSaleMessage;
+    public String expiryPrefix;
+    public String expirySuffix;
+    public String purchaseTitle;
+    public String purchaseCancelled;
+    public String purchaseError;
+    public String premiumExpired;
+    public String prefix;
+    public String key;
+    public String positiveLabel;
+    public String title;
+    public String defaultItem;
+    public String billingErrorText;
+    public String billingUnavailableText;
+    public String message;
+    public String saleTitle;
+    public String saleMessage;
+    public String premiumLabel;
+    public String bannerText;
+
+    /**
      * Every new instance repeats all of these calls, so constructing this class costs over a
      * hundred decode calls. Nothing is cached across instances, and each field is public and can
      * be reassigned after construction.
@@ -340,8 +375,38 @@ public class StringConstants {
         this.text118 = StringDecoder.decode(-72674255616917L);
         this.text119 = StringDecoder.decode(-72867529145237L);
         this.text120 = StringDecoder.decode(-73125227182997L);
-        // text121 is the last field assigned. Once this line returns, every public field from
+        // text121 is the last text field assigned. Once this line returns, every public field from
         // text1 to text121 has been set by the calls above.
         this.text121 = StringDecoder.decode(-73219716463509L);
+        // The named fields take their text from the decoded entries, paired in order.
+        this.buyText = this.text1;
+        this.confirmedTitle = this.text2;
+        this.confirmedMessage = this.text3;
+        this.footerText = this.text4;
+        this.piracyTitle = this.text5;
+        this.piracyMessage = this.text6;
+        this.thanksToast = this.text7;
+        this.failToast = this.text8;
+        this.dismissText = this.text9;
+        this.noSaleTitle = this.text10;
+        this.noSaleMessage = this.text11;
+        this.expiryPrefix = this.text12;
+        this.expirySuffix = this.text13;
+        this.purchaseTitle = this.text14;
+        this.purchaseCancelled = this.text15;
+        this.purchaseError = this.text16;
+        this.premiumExpired = this.text17;
+        this.prefix = this.text18;
+        this.key = this.text19;
+        this.positiveLabel = this.text20;
+        this.title = this.text21;
+        this.defaultItem = this.text22;
+        this.billingErrorText = this.text23;
+        this.billingUnavailableText = this.text24;
+        this.message = this.text25;
+        this.saleTitle = this.text26;
+        this.saleMessage = this.text27;
+        this.premiumLabel = this.text28;
+        this.bannerText = this.text29;
     }
 }

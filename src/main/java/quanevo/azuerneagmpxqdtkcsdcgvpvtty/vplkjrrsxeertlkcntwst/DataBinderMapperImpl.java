@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.BinderMapperBase;
+import app.ads.ConfettiLayoutBindingImpl;
 import app.ads.LayoutBinding01;
 import app.ads.LayoutBinding02;
 import app.ads.LayoutBinding03;
@@ -40,6 +41,11 @@ import app.ads.LayoutBinding26;
 import app.ads.LayoutBinding27;
 import app.ads.Marker;
 import app.ads.MessageFormat;
+import app.ads.PiracyDialogBindingImpl;
+import app.ads.SaleDialogBindingImpl;
+import app.ads.PurchaseDialogBindingImpl;
+import app.ads.SalePriceBindingImpl;
+import app.ads.NoSaleBindingImpl;
 
 /**
  * Maps a layout resource id plus the tagged root view to the binding class generated for that
@@ -82,6 +88,12 @@ public class DataBinderMapperImpl extends BinderMapperBase {
         layoutIds.put(R.layout.zqghsyodixdoxqwxbmtwnqplgtbffv, 25);
         layoutIds.put(R.layout.zquzxedzfokgtgkesjxoqmjnupl, 26);
         layoutIds.put(R.layout.zvxrsjiazgrdfityltdszzthjgrivx, 27);
+        layoutIds.put(R.layout.fragment_main, 28);
+        layoutIds.put(R.layout.dialog_piracy, 29);
+        layoutIds.put(R.layout.dialog_sale, 30);
+        layoutIds.put(R.layout.dialog_premium, 31);
+        layoutIds.put(R.layout.layout_sale_price, 32);
+        layoutIds.put(R.layout.layout_price, 33);
     }
 
     @Override
@@ -289,6 +301,48 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                         return new LayoutBinding27(bindingComponent, tag);
                     } else {
                         throw new IllegalArgumentException(MessageFormat.format("The tag for zvxrsjiazgrdfityltdszzthjgrivx is invalid. Received: ", tagObj));
+                    }
+
+                case 28:
+                    if ("layout/fragment_main_0".equals(tagObj)) {
+                        return new ConfettiLayoutBindingImpl(bindingComponent, tag);
+                    } else {
+                        throw new IllegalArgumentException(MessageFormat.format("The tag for fragment_main is invalid. Received: ", tagObj));
+                    }
+
+                case 29:
+                    if ("layout/dialog_piracy_0".equals(tagObj)) {
+                        return new PiracyDialogBindingImpl(bindingComponent, tag);
+                    } else {
+                        throw new IllegalArgumentException(MessageFormat.format("The tag for dialog_piracy is invalid. Received: ", tagObj));
+                    }
+
+                case 30:
+                    if ("layout/dialog_sale_0".equals(tagObj)) {
+                        return new SaleDialogBindingImpl(bindingComponent, tag);
+                    } else {
+                        throw new IllegalArgumentException(MessageFormat.format("The tag for dialog_sale is invalid. Received: ", tagObj));
+                    }
+
+                case 31:
+                    if ("layout/dialog_premium_0".equals(tagObj)) {
+                        return new PurchaseDialogBindingImpl(bindingComponent, tag);
+                    } else {
+                        throw new IllegalArgumentException(MessageFormat.format("The tag for dialog_premium is invalid. Received: ", tagObj));
+                    }
+
+                case 32:
+                    if ("layout/layout_sale_price_0".equals(tagObj)) {
+                        return new SalePriceBindingImpl(bindingComponent, tag);
+                    } else {
+                        throw new IllegalArgumentException(MessageFormat.format("The tag for layout_sale_price is invalid. Received: ", tagObj));
+                    }
+
+                case 33:
+                    if ("layout/layout_price_0".equals(tagObj)) {
+                        return new NoSaleBindingImpl(bindingComponent, tag);
+                    } else {
+                        throw new IllegalArgumentException(MessageFormat.format("The tag for layout_price is invalid. Received: ", tagObj));
                     }
 
             }

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A reference to a class.
+ */
+public interface KotlinClassRef {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Marks classes of database query helpers.
+ */
+public interface QueryHelper {
+}

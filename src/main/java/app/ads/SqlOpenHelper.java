@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Opens a database.
+ */
+public interface SqlOpenHelper {
+    SqlDatabase getWritableDatabase();
+}

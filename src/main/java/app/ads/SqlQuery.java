@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A query a SqlDatabase runs.
+ */
+public interface SqlQuery {
+}

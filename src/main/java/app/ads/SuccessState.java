@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An operation that finished without error. */
+public class SuccessState extends OperationState {
+}
