@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -20,9 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.client.core.application.main.MainActivity;
+
 /**
  * Starts the app as the launcher does: resolves the manifest's launcher intent, starts that
- * activity, lets the main looper run, saves the window to target/screen.png and prints its texts.
+ * activity, lets the main looper run, saves the window to target/screen.png and prints its texts,
+ * then opens the drawer and does the same into target/screen-drawer.png.
  * It plays the host's part only and checks nothing. Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,14 +46,25 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         ShadowLooper.idleMainLooper();
 
+        save(activity, "target/screen.png");
+        System.out.println("Started " + info.activityInfo.name + "; window saved to target/screen.png");
+        printTexts(activity.getWindow().getDecorView());
+
+        DrawerLayout drawer = ((MainActivity) activity).binding.drawerLayout;
+        drawer.openDrawer(GravityCompat.START, false);
+        ShadowLooper.idleMainLooper();
+        save(activity, "target/screen-drawer.png");
+        System.out.println("Drawer opened; window saved to target/screen-drawer.png");
+        printTexts(((MainActivity) activity).binding.navigationView);
+    }
+
+    private static void save(Activity activity, String file) throws Exception {
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Started " + info.activityInfo.name + "; window saved to target/screen.png");
-        printTexts(window);
     }
 
     private static void printTexts(View view) {

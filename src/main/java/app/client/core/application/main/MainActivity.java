@@ -1,5 +1,6 @@
 package app.client.core.application.main;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.firebase.FirebaseApp;
@@ -8,6 +9,7 @@ import com.sweettangerine.hagay.R;
 import app.ads.BaseActivity;
 import app.ads.BindingInflater;
 import app.ads.DataBinding;
+import app.ads.PremiumController;
 import app.ads.PremiumHost;
 
 /**
@@ -20,10 +22,14 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Before super.onCreate, which may restore the main fragment that reads remote config.
+        // Before super.onCreate, which restores the main fragment: it reads the remote config, the
+        // premium state and this binding as it is created.
         FirebaseApp.initializeApp(this);
-        super.onCreate(savedInstanceState);
+        SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
+        PremiumController.isPremium = prefs.getBoolean("removedAds", false);
+        PremiumController.premiumPurchased = prefs.getBoolean("is_premium_purchased", false);
         binding = BindingInflater.inflate(getLayoutInflater(), R.layout.ulthivqmsddsiuxvijytpyz, null, false);
+        super.onCreate(savedInstanceState);
         setContentView(binding.root);
         if (getSupportFragmentManager().findFragmentByTag("FRAG_MAIN_FRAGMENT") == null) {
             getSupportFragmentManager().beginTransaction()
