@@ -127,10 +127,10 @@ public class BillingManager implements PurchasesUpdatedListener {
                         return;
                     }
                     if (responseCode == 1) {
-                        Toast.makeText(context, AppStrings.current().purchaseCancelled, 1).show();
+                        Toast.makeText(context, ThemeProvider.current().purchaseCancelled, 1).show();
                         return;
                     }
-                    Toast.makeText(context, AppStrings.current().purchaseError + responseCode, 1).show();
+                    Toast.makeText(context, ThemeProvider.current().purchaseError + responseCode, 1).show();
                 }
             }
         }

@@ -1,8 +1,9 @@
 package app.ads;
 
 /**
- * Work posted on the main layout once its header is set up: kind 0 rebuilds the toolbar's
- * options menu so its titles match the header's locale.
+ * Work posted for the main fragment. Kind 0, posted once the drawer header is set up, rebuilds the
+ * toolbar's options menu so its titles match the header's locale. Kind 1 follows a granted
+ * premium with the confetti, which the confetti view's stand-in does not draw.
  */
 public class PostedAction implements Runnable {
     public final PremiumHost host;

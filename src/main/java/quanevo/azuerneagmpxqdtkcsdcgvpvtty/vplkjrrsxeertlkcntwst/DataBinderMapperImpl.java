@@ -56,10 +56,10 @@ public class DataBinderMapperImpl extends BinderMapperBase {
     public static final SparseIntArray layoutIds;
 
     static {
-        // The capacity of 27 matches the number of entries below. Each layout gets a distinct
-        // index from 1 to 27, and those indices must match the cases in getDataBinding. Adding a
+        // The capacity of 33 matches the number of entries below. Each layout gets a distinct
+        // index from 1 to 33, and those indices must match the cases in getDataBinding. Adding a
         // layout means adding an entry here, raising the capacity and adding a case.
-        SparseIntArray sparseIntArray = new SparseIntArray(27);
+        SparseIntArray sparseIntArray = new SparseIntArray(33);
         layoutIds = sparseIntArray;
         sparseIntArray.put(R.layout.abixweeawvhdetfgiaab, 1);
         layoutIds.put(R.layout.amhpeltmikuehzezfbkjojmrigd, 2);
