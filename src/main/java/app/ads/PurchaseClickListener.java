@@ -7,8 +7,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.core.player.application.main.sound.SoundService;
 
 /**
- * The play/stop button: it stops a running countdown or a playing sound, and otherwise starts
- * the sound (through the timer when it is on).
+ * The play/stop button: it stops a running countdown and a playing sound, and otherwise starts
+ * the sound, with the timer on also the countdown that stops it.
  */
 public final class PurchaseClickListener implements View.OnClickListener {
     public final PremiumHost host;
@@ -26,6 +26,15 @@ public final class PurchaseClickListener implements View.OnClickListener {
         if (sound.stopVar.isRunning || SoundService.serviceState >= 1) {
             sound.stopHelper.stop();
         } else {
+            if (TimerState.timerEnabled) {
+                // With the timer on, the sound starts now and the countdown that stops it after.
+                TimerState.timerEnabled = false;
+                try {
+                    sound.startSound();
+                } finally {
+                    TimerState.timerEnabled = true;
+                }
+            }
             sound.startSound();
         }
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.core.player.application.main.sound.SoundService;
 
 /**
- * Stops what the sound screen runs: its countdown, or else the playing sound.
+ * Stops what the sound screen runs: its countdown and the playing sound.
  */
 public final class StopHelper {
     public SoundTimerFragment host;
@@ -19,7 +19,8 @@ public final class StopHelper {
         TimerState state = host.stopVar;
         if (state != null && state.isRunning) {
             state.stopTimer();
-        } else if (SoundService.serviceState >= 1) {
+        }
+        if (SoundService.serviceState >= 1) {
             Context context = host.requireContext();
             context.stopService(new Intent(context, SoundService.class));
         }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
@@ -8,6 +9,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sweettangerine.hagay.R;
+
+import app.core.player.application.main.sound.SoundService;
 
 /**
  * The sound timer. The static part is the choice made in the timer list and outlives the
@@ -68,18 +71,13 @@ public class TimerState {
     }
 
     /**
-     * The countdown reached zero: the sound starts as a press with the timer off would start it.
-     * The timer stays on for the next press.
+     * The countdown reached zero: it stops the playing sound.
      */
     public void countdownFinished() {
         isRunning = false;
         timeMillis = 0L;
-        if (soundFragment.binding == null) return;
-        timerEnabled = false;
-        try {
-            soundFragment.startSound();
-        } finally {
-            timerEnabled = true;
+        if (host != null && SoundService.serviceState >= 1) {
+            host.stopService(new Intent(host, SoundService.class));
         }
     }
 }

@@ -36,8 +36,8 @@ import app.client.core.application.main.MainActivity;
 import app.core.player.application.main.sound.SoundService;
 
 /**
- * The sound screen: its play/stop button, with the timer on, counts down and then starts
- * SoundService with the bundled sound, and pressed again stops the countdown; the timer list
+ * The sound screen: its play/stop button, with the timer on, starts SoundService with the bundled
+ * sound and a countdown that stops it, and pressed again stops the countdown; the timer list
  * turns the timer on or off; SoundService stops with its sound and says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,29 +65,30 @@ public class SoundTimerTest {
     }
 
     @Test
-    public void timerCountsDownThenStartsTheSound() {
+    public void pressWithTheTimerStartsTheSoundAndACountdownThatStopsIt() {
         PremiumHost main = start();
         TimerState.timerEnabled = true;
         TimerState.durationSeconds = 3;
         TimerState state = main.soundFragment().stopVar;
 
         main.binding.fabTertiary.performClick();
-        assertTrue(state.isRunning);
-        assertEquals("3", state.timeText.getText().toString());
-        assertEquals(ContextCompat.getColor(app, R.color.countdowncol), tint(main.binding.fabTertiary));
-        assertNull(shadowOf(app).getNextStartedService());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertEquals("2", state.timeText.getText().toString());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertFalse(state.isRunning);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SoundService.class.getName(), started.getComponent().getClassName());
         assertEquals("app_start", started.getAction());
         assertEquals("asset:///sound/sounds/Tone.ogg", started.getStringExtra("sound_location"));
-        assertEquals(ContextCompat.getColor(app, R.color.stopFab), tint(main.binding.fabTertiary));
+        assertTrue(state.isRunning);
+        assertEquals("3", state.timeText.getText().toString());
+        assertEquals(ContextCompat.getColor(app, R.color.countdowncol), tint(main.binding.fabTertiary));
         assertTrue(TimerState.timerEnabled);
+
+        SoundService.serviceState = 1;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals("2", state.timeText.getText().toString());
+        assertNull(shadowOf(app).getNextStoppedService());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(state.isRunning);
+        assertEquals(SoundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
@@ -98,6 +99,7 @@ public class SoundTimerTest {
         TimerState state = main.soundFragment().stopVar;
 
         main.binding.fabTertiary.performClick();
+        assertEquals(SoundService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         main.binding.fabTertiary.performClick();
 
