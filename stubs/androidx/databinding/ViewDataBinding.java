@@ -58,6 +58,12 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /**
+     * Tells the property callbacks that a bound variable changed; the app registers none.
+     */
+    public void notifyPropertyChanged(int fieldId) {
+    }
+
     public abstract boolean hasPendingBindings();
 
     protected abstract void executeBindings();

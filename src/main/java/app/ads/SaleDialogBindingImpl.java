@@ -46,12 +46,6 @@ public class SaleDialogBindingImpl extends SaleDialogBinding {
     }
 
     /**
-     * No property callbacks are ever registered on this binding, so there is no one to notify.
-     */
-    public void notifyPropertyChanged(int fieldId) {
-    }
-
-    /**
      * Runs the pending bindings at once, so texts the caller sets on these views afterwards stay.
      */
     @Override
