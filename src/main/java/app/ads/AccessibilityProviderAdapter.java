@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -12,22 +15,22 @@ import java.util.Objects;
  * {@link NodeProviderDelegate}.
  */
 public abstract class AccessibilityProviderAdapter extends AccessibilityNodeProvider {
-  public final NodeProviderDelegate delegate;
+  public final AccessibilityNodeProviderCompat delegate;
 
   /**
    * ProviderAdapter constructor
    * @param delegate The node provider delegate instance which this
    * ProviderAdapter object delegates to
    */
-  public AccessibilityProviderAdapter(NodeProviderDelegate delegate) {
+  public AccessibilityProviderAdapter(AccessibilityNodeProviderCompat delegate) {
     this.delegate = delegate;
   }
 
   @Override
   public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-    NodeWrapper node = this.delegate.createNodeInfo(virtualViewId);
+    AccessibilityNodeInfoCompat node = this.delegate.createAccessibilityNodeInfo(virtualViewId);
     // Returns null when the delegate has no node for this id.
-    return node == null ? null : node.info;
+    return node == null ? null : node.unwrap();
   }
 
   @Override

@@ -2,9 +2,12 @@ package app.ads;
 
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
-public class ActionModeCloseListener extends AnimatorListenerBase {
+public class ActionModeCloseListener extends ViewPropertyAnimatorListenerAdapter {
 
     public final DecorActionBar owner;
 
@@ -30,7 +33,7 @@ public class ActionModeCloseListener extends AnimatorListenerBase {
         owner3.currentAnimation = null;
         // A destroy that was put off until the animation ended runs here, and both deferred fields
         // are then cleared so it fires only once.
-        ActionModeCallback callback = owner3.deferredDestroyCallback;
+        ActionMode.Callback callback = owner3.deferredDestroyCallback;
         if (callback != null) {
             callback.onDestroyActionMode(owner3.deferredActionMode);
             owner3.deferredActionMode = null;
@@ -39,7 +42,7 @@ public class ActionModeCloseListener extends AnimatorListenerBase {
         ActionBarOverlayLayout actionBarOverlayLayout = this.owner.overlayLayout;
         // Insets are requested again because the container is now gone.
         if (actionBarOverlayLayout != null) {
-            ViewUtils.requestApplyInsets(actionBarOverlayLayout);
+            ViewCompat.requestApplyInsets(actionBarOverlayLayout);
         }
     }
 }

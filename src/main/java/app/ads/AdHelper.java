@@ -3,6 +3,7 @@ package app.ads;
 import android.os.SystemClock;
 
 import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.e0C3byoPkf3OI0T5Z3;
 import com.google.android.gms.internal.ads.wEIc0J8278;
 

@@ -13,11 +13,11 @@ public class AdLoadTask implements Runnable {
     public final int step;
     public final Object source;
     public final Object target;
-    public final ScarLoadListener listener;
+    public final AdRequestInfo listener;
 
     public AdLoadTask(ScarAdapterLoaderV1950 source,
                       l4Iv6OLR2t sign,
-                      ScarLoadListener listener) {
+                      AdRequestInfo listener) {
         this.step = 1;
         this.source = source;
         this.target = sign;
@@ -26,7 +26,7 @@ public class AdLoadTask implements Runnable {
 
     public AdLoadTask(ScarAdapterLoaderV1950 source,
                       mHwC8gx9 req,
-                      ScarLoadListener listener) {
+                      AdRequestInfo listener) {
         this.step = 2;
         this.source = source;
         this.target = req;
@@ -35,7 +35,7 @@ public class AdLoadTask implements Runnable {
 
     public AdLoadTask(ScarAdapterLoader source,
                       VeDzEJRnzJ8fZUX sign,
-                      ScarLoadListener listener) {
+                      AdRequestInfo listener) {
         this.step = 0;
         this.source = source;
         this.target = sign;
@@ -44,7 +44,7 @@ public class AdLoadTask implements Runnable {
 
     public AdLoadTask(ScarAdapterLoader source,
                       InterstitialScarAd  sign,
-                      ScarLoadListener listener) {
+                      AdRequestInfo listener) {
         this.step = 4;
         this.source = source;
         this.target = sign;
@@ -53,7 +53,7 @@ public class AdLoadTask implements Runnable {
 
     public AdLoadTask(ScarAdapterLoader source,
                       RewardedScarAd target,
-                      ScarLoadListener listener) {
+                      AdRequestInfo listener) {
         this.step = 3;
         this.source = source;
         this.target = target;
@@ -68,7 +68,7 @@ public class AdLoadTask implements Runnable {
             default:
             case 4:
                 ((InterstitialScarAd) target).loadAd(
-                        new InterstitialLoadCallback(this, null));
+                        new InterstitialLoadCallback(this));
                 break;
             case 3:
                 ((RewardedScarAd) target).loadAd(
@@ -82,8 +82,6 @@ public class AdLoadTask implements Runnable {
                 ((l4Iv6OLR2t) target).KfsSFACPvURhQ(
                         new V1950InterstitialLoadCallback(this));
                 break;
-            // Step 0 reuses InterstitialLoadCallback with its one-argument constructor, unlike
-            // step 4.
             case 0:
                 ((VeDzEJRnzJ8fZUX) target).KfsSFACPvURhQ(
                         new InterstitialLoadCallback(this));

@@ -23,7 +23,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
             Log.w("AdaptiveTrackSelection", "Adjusting minDurationToRetainAfterDiscardMs to be at least minDurationForQualityIncreaseMs");
         }
 
-        Lists.copyOf(adaptationCheckpoints);
+        com.google.android.gms.internal.ads.eyFrlVDYxpjJ.wPL0md37eDJJuLaQAM5(adaptationCheckpoints);
     }
     
     /**

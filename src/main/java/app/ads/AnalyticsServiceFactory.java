@@ -2,19 +2,24 @@ package app.ads;
 
 import android.content.Context;
 
-public final class AnalyticsServiceFactory implements ServiceProviderBase {
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Publisher;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.internal.DataCollectionConfigStorage;
 
-    public final com.google.firebase.l4Iv6OLR2t firebaseApp;
+public final class AnalyticsServiceFactory implements Provider {
+
+    public final FirebaseApp firebaseApp;
     public final Context context;
 
     @Override
     public final Object get() {
-        com.google.firebase.l4Iv6OLR2t app = this.firebaseApp;
+        FirebaseApp app = this.firebaseApp;
         Context context = this.context;
-        return new AnalyticsRegistrar(context, app.Lb9Fxk4DTQQD8UH(), (AnalyticsService) app.NhsOJIl5CtD2qs.oRE5EJph(AnalyticsService.class));
+        return new DataCollectionConfigStorage(context, app.getPersistenceKey(), app.get(Publisher.class));
     }
     
-    public AnalyticsServiceFactory(com.google.firebase.l4Iv6OLR2t firebaseApp, Context context) {
+    public AnalyticsServiceFactory(FirebaseApp firebaseApp, Context context) {
         this.firebaseApp = firebaseApp;
         this.context = context;
     }

@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.util.Log;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.util.Util;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,9 +29,9 @@ public class AppStateHolder {
     public boolean paused;
     public void processRequests(){
         // Iterates a snapshot so requests can be added or removed from the set during the loop.
-        Iterator itr = CollectionUtil.getSnapshot((Set)target).iterator();
+        Iterator itr = Util.getSnapshot((Set)target).iterator();
         while(itr.hasNext()){
-            ImageRequest target = (ImageRequest) itr.next();
+            Request target = (Request) itr.next();
             if(!target.isComplete() && !target.isCleared()){
                 // clear the request before restarting or queueing it
                 target.clear();
@@ -50,9 +53,9 @@ public class AppStateHolder {
      */
     public void resumeRequests(){
         paused = false;
-        Iterator itr = CollectionUtil.getSnapshot((Set)target).iterator();
+        Iterator itr = Util.getSnapshot((Set)target).iterator();
         while(itr.hasNext()) {
-            ImageRequest target = (ImageRequest) itr.next();
+            Request target = (Request) itr.next();
             if (!target.isComplete() && !target.isRunning()) {
                 target.begin();
             }
@@ -64,7 +67,7 @@ public class AppStateHolder {
     /**
      * A null request counts as removed.
      */
-    public boolean removeRequest(ImageRequest request) {
+    public boolean removeRequest(Request request) {
         if (request == null) {
             // nothing to remove
             return true;

@@ -2,11 +2,16 @@ package app.ads;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Date;
 
-public class BitmapCompressor implements ImageTransform {
+public class BitmapCompressor implements ResourceTranscoder {
 
   /**
    * Its meaning depends on the constructor: compress quality, element count, byte length or a
@@ -42,15 +47,15 @@ public class BitmapCompressor implements ImageTransform {
    * Works only when built in format mode, where storage is a CompressFormat.
    */
   @Override
-  public Reference compress2(Reference image, TransformContext context) {
+  public Resource transcode(Resource image, Options context) {
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
     // storage holds the compress format and size the quality in this mode
     ((Bitmap) image.get()).compress((Bitmap.CompressFormat) this.storage, this.size, stream);
 
     // The bitmap reference is released only after compress has written every byte to the stream.
-    image.release();
+    image.recycle();
     byte[] data = stream.toByteArray();
-    return new ByteResult(data);
+    return new BytesResource(data);
   }
 
   /**
@@ -74,7 +79,7 @@ public class BitmapCompressor implements ImageTransform {
   public long getLong(int index) {
     if (index < 0 || index >= this.size) {
       throw new IndexOutOfBoundsException(
-          Strings2.format(46, "Invalid index ", index, ", size is ", this.size));
+          StringUtil.concat(46, "Invalid index ", index, ", size is ", this.size));
     }
     long[] values = (long[]) this.storage;
     return values[index];

@@ -1,9 +1,14 @@
 package app.ads;
 
 import android.os.Bundle;
-import android.os.Parcel;
+import android.os.RemoteException;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
+import com.google.android.gms.internal.play_billing.zzd;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -26,7 +31,7 @@ public final class CallableTask implements Callable {
     public final Object thirdArg;
 
     @Override
-    public final Object call() throws InterruptedException, ExecutionException {
+    public final Object call() throws InterruptedException, ExecutionException, RemoteException {
         // Kinds 0 to 3 map to their own constructors; any other value, including 4, builds the
         // native ad holder.
         switch (this.taskKind) {
@@ -46,7 +51,7 @@ public final class CallableTask implements Callable {
     /**
      * Kind 0: acknowledges a purchase through the billing service.
      */
-    public CallableTask(BillingConnection client, PurchaseRecord record, AcknowledgeCallback callback) {
+    public CallableTask(BillingConnection client, AcknowledgePurchaseParams record, AcknowledgePurchaseResponseListener callback) {
         this.taskKind = 0;
         this.firstArg = client;
         this.secondArg = record;
@@ -99,75 +104,53 @@ public final class CallableTask implements Callable {
      */
     private Void runAcknowledgePurchase() {
         BillingConnection client = (BillingConnection)this.firstArg;
-        PurchaseRecord record = (PurchaseRecord)this.secondArg;
-        AcknowledgeCallback ack = (AcknowledgeCallback)this.thirdArg;
+        AcknowledgePurchaseParams record = (AcknowledgePurchaseParams)this.secondArg;
+        AcknowledgePurchaseResponseListener ack = (AcknowledgePurchaseResponseListener)this.thirdArg;
         Objects.requireNonNull(client);
         Bundle response = null;
         try {
-            BillingService service = client.service;
+            zzd service = client.service;
             String packageName = client.context.getPackageName();
-            String purchaseToken = record.purchaseToken;
+            String purchaseToken = record.getPurchaseToken();
             String version = client.libraryVersion;
             int level = BillingLogger.LEVEL;
             Bundle bundle = new Bundle();
             bundle.putString("playBillingLibraryVersion", version);
-            // Order of writes must match what the service reads for transaction 902: API version
-            // 9, package name, purchase token, then the flagged bundle.
+            // The service's acknowledge call takes API version 9, package name, purchase token, then
+            // the bundle.
             int apiVersion = 9;
-            BillingServiceProxy proxy = (BillingServiceProxy)service;
-            Parcel parcel = proxy.obtainParcel();
-            parcel.writeInt(apiVersion);
-            parcel.writeString(packageName);
-            parcel.writeString(purchaseToken);
-            int parcelFlag = ParcelCodec.FLAG;
-            // marks the bundle that follows as present
-            parcel.writeInt(1);
-            bundle.writeToParcel(parcel, 0);
-            Parcel parcel1 = proxy.transact(902, parcel);
-            // The reply parcel is recycled right after reading, so nothing may read from it later.
-            Bundle bundle1 = (Bundle)ParcelCodec.readParcelable(parcel1, Bundle.CREATOR);
-            parcel1.recycle();
+            Bundle bundle1 = service.zzd(apiVersion, packageName, purchaseToken, bundle);
             response = bundle1;
         } catch (Exception ex) {
             String exceptionText = String.valueOf(ex);
             int length = exceptionText.length();
             BillingLogger.logError("BillingClient", new StringBuilder(length + 32).append("Error acknowledge purchase; ex: ").append(exceptionText).toString());
-            BillingStatus ackResult = BillingStatuses.DEFAULT;
-            Objects.requireNonNull(ack);
+            BillingResult ackResult = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED)
+                    .setDebugMessage("Service connection is disconnected.").build();
+            ack.onAcknowledgePurchaseResponse(ackResult);
             return null;
         }
-        // Response code and debug message are read from the reply bundle even when it is null; the
-        // built status is not passed anywhere.
+        // Response code and debug message are read from the reply bundle even when it is null.
         int responseCode = BillingLogger.getResponseCode(response, "BillingClient");
         String debugMessage = BillingLogger.getDebugMessage(response, "BillingClient");
-        BillingStatus billingResult = BillingStatus.newBuilder();
-        billingResult.responseCode = responseCode;
-        billingResult.debugMessage = debugMessage;
-        billingResult.build();
-        Objects.requireNonNull(ack);
+        BillingResult.Builder billingResult = BillingResult.newBuilder();
+        billingResult.setResponseCode(responseCode);
+        billingResult.setDebugMessage(debugMessage);
+        ack.onAcknowledgePurchaseResponse(billingResult.build());
         return null;
     }
 
-    private Bundle runGetBillingConfig() {
+    private Bundle runGetBillingConfig() throws RemoteException {
         BillingConnection client = (BillingConnection)this.firstArg;
         SkuDetails skuDetails = (SkuDetails)this.secondArg;
         String billingType = (String)this.thirdArg;
-        BillingService service = client.service;
+        zzd service = client.service;
         String packageName = client.context.getPackageName();
-        String skuJson = skuDetails.KfsSFACPvURhQ();
-        // Transaction 3 reads API version 3, package, SKU JSON, billing type, then a null string
-        // in that fixed order.
+        String skuJson = skuDetails.getSku();
+        // The service's buy-intent call takes API version 3, package, SKU, billing type, then a
+        // null developer payload.
         int apiVersion = 3;
-        BillingServiceProxy proxy = (BillingServiceProxy)service;
-        Parcel parcel = proxy.obtainParcel();
-        parcel.writeInt(apiVersion);
-        parcel.writeString(packageName);
-        parcel.writeString(skuJson);
-        parcel.writeString(billingType);
-        parcel.writeString(null);
-        Parcel parcel1 = proxy.transact(3, parcel);
-        Bundle bundle = (Bundle)ParcelCodec.readParcelable(parcel1, Bundle.CREATOR);
-        parcel1.recycle();
+        Bundle bundle = service.zzf(apiVersion, packageName, skuJson, billingType, null);
         return bundle;
     }
 

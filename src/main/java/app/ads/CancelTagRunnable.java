@@ -25,8 +25,8 @@ public final class CancelTagRunnable extends AbstractRunnable {
         // skipped and the transaction is rolled back.
         workDatabase.beginTransaction();
         try {
-            ArrayList<String> it = (ArrayList<String>) workDatabase.Tx6lxBgTc27lmS6HgIF()
-                    .EWtlHjK2rebdOrWwWi(this.tag);
+            ArrayList<String> it = (ArrayList<String>) workDatabase.workSpecDao()
+                    .getUnfinishedWorkWithTag(this.tag);
             Iterator it2 = it.iterator();
             while (true) {
                 boolean hasNext = it2.hasNext();

@@ -12,5 +12,14 @@ public class ChildIterator extends BaseIterator {
         childIterator = parent.children.iterator();
     }
 
+    @Override
+    public boolean hasNext() {
+        return childIterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return childIterator.next();
+    }
 
 }

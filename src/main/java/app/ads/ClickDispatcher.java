@@ -5,8 +5,6 @@ import android.os.Message;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.app.AlertController;
-
 import java.util.Set;
 
 /**

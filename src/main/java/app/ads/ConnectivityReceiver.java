@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener;
+
 public class ConnectivityReceiver extends BroadcastReceiver {
 
   public final NetworkMonitor monitor;
@@ -25,9 +27,9 @@ public class ConnectivityReceiver extends BroadcastReceiver {
       if (Log.isLoggable("ConnectivityMonitor", 3)) {
         Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + monitor.isConnected);
       }
-      NetworkListener listener = monitor.listener;
+      ConnectivityListener listener = monitor.listener;
       boolean connected = monitor.isConnected;
-      listener.onNetworkChanged(connected);
+      listener.onConnectivityChanged(connected);
     }
   }
 }

@@ -11,7 +11,7 @@ public final class ConstantSupplier implements Resolver {
     }
 
     @Override
-    public final Object resolve(ResolutionContext context) {
+    public final Object resolve(ResolveRequest context) {
         // Ignores the context and always returns the same object.
         return this.value;
     }

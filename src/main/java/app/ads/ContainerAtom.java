@@ -14,7 +14,7 @@ public final class ContainerAtom extends Atom {
 
 
    public ContainerAtom(int type, long startTime) {
-      super(type, 1);
+      super(type);
       this.startTime = startTime;
       this.leaves = new ArrayList();
       this.containers = new ArrayList();

@@ -5,6 +5,6 @@ public abstract class Defaults {
 	/**
 	 * One pool with three workers, shared by everything that uses these defaults.
 	 */
-	public static final WorkerPool workerPool = new WorkerPool(3);
+	public static final ThreadPool workerPool = new FixedThreadPool(3);
 
 }

@@ -1,11 +1,14 @@
 package app.ads;
 
 import android.os.Bundle;
-import android.os.Parcel;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.android.billingclient.api.zzaq;
 import com.google.android.gms.ads.internal.util.zzr;
 import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.internal.play_billing.zzd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +32,11 @@ public final class DeferredResultCallable implements Callable {
     public final Object payload;
 
     /**
-     * Kind 0: skuList holds SkuItem entries; the listener is always called exactly once from
-     * call().
+     * Kind 0: skuList holds the billing library's SKU entries; the listener is always called
+     * exactly once from call().
      */
     public DeferredResultCallable(BillingConnection client, String skuType, List skuList,
-            SkuDetailsCallback listener) {
+            SkuDetailsResponseListener listener) {
         kind = 0;
         this.client = client;
         this.context = skuType;
@@ -61,7 +64,7 @@ public final class DeferredResultCallable implements Callable {
                 BillingConnection client = (BillingConnection) this.client;
                 String skuType = (String) this.context;
                 List skuList = (List) this.skus;
-                SkuDetailsCallback listener = (SkuDetailsCallback) this.payload;
+                SkuDetailsResponseListener listener = (SkuDetailsResponseListener) this.payload;
 
                 ArrayList skuDetailsList = new ArrayList<>();
                 int size = skuList.size();
@@ -88,50 +91,25 @@ public final class DeferredResultCallable implements Callable {
                     final ArrayList<String> itemIds = new ArrayList<String>();
                     int batchSize = batchItems.size();
                     for (int itemIndex = 0; itemIndex < batchSize; itemIndex++) {
-                        itemIds.add(((SkuItem) batchItems.get(itemIndex)).skuId);
+                        itemIds.add(((zzaq) batchItems.get(itemIndex)).zza());
                     }
                     final Bundle querySkus = new Bundle();
                     querySkus.putStringArrayList("ITEM_ID_LIST", itemIds);
                     querySkus.putString("playBillingLibraryVersion", client.libraryVersion);
                     Bundle skuDetailsBundle;
                     try {
-                        // The two branches differ in the transaction code, the leading int and
-                        // whether the extra params bundle is appended; the write order must match
-                        // what the service reads.
+                        // The two branches differ in the service call, the API version and
+                        // whether the extra params bundle is passed.
                         if (client.useExtendedApi) {
-                            BillingService service = client.service;
+                            zzd service = client.service;
                             String packageName = client.context.getPackageName();
                             Bundle extraParams = BillingLogger.buildSkuBundle(client.extraParamsFlag,
                                     client.extraParamsSetting, client.libraryVersion, null, batchItems);
-                            BillingServiceProxy proxy = (BillingServiceProxy) service;
-                            Parcel parcel = proxy.obtainParcel();
-                            parcel.writeInt(10);
-                            parcel.writeString(packageName);
-                            parcel.writeString(skuType);
-                            int parcelFlags = ParcelUtils.parcelFlags;
-                            // Marks the following Bundle as present before it is written.
-                            parcel.writeInt(1);
-                            querySkus.writeToParcel(parcel, 0);
-                            parcel.writeInt(1);
-                            extraParams.writeToParcel(parcel, 0);
-                            Parcel reply = proxy.transact(901, parcel);
-                            skuDetailsBundle = (Bundle) ParcelUtils.readParcelable(reply, Bundle.CREATOR);
-                            // The reply is recycled only after the Bundle has been read out of it.
-                            reply.recycle();
+                            skuDetailsBundle = service.zzl(10, packageName, skuType, querySkus, extraParams);
                         } else {
-                            BillingService service = client.service;
+                            zzd service = client.service;
                             String packageName = client.context.getPackageName();
-                            BillingServiceProxy proxy = (BillingServiceProxy) service;
-                            Parcel parcel = proxy.obtainParcel();
-                            parcel.writeInt(3);
-                            parcel.writeString(packageName);
-                            parcel.writeString(skuType);
-                            int parcelFlags = ParcelUtils.parcelFlags;
-                            parcel.writeInt(1);
-                            querySkus.writeToParcel(parcel, 0);
-                            Parcel reply = proxy.transact(2, parcel);
-                            skuDetailsBundle = (Bundle) ParcelUtils.readParcelable(reply, Bundle.CREATOR);
-                            reply.recycle();
+                            skuDetailsBundle = service.zzk(3, packageName, skuType, querySkus);
                         }
                     } catch (Exception remoteException) {
                         String error = String.valueOf(remoteException);
@@ -207,11 +185,11 @@ public final class DeferredResultCallable implements Callable {
                     start = end;
                 }
 
-                BillingResultBuilder result = BillingResultBuilder.newBuilder();
-                result.responseCode = responseCode;
-                result.debugMessage = debugMessage;
-                // Error paths set skuDetailsList to null, so the listener gets null rather than
-                // partial results.
+                BillingResult.Builder result = BillingResult.newBuilder();
+                result.setResponseCode(responseCode);
+                result.setDebugMessage(debugMessage);
+                // Most error paths set skuDetailsList to null; a bundle without DETAILS_LIST keeps
+                // the details read from earlier batches.
                 listener.onSkuDetailsResponse(result.build(), skuDetailsList);
 
                 return null;

@@ -115,7 +115,7 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 15;
     }
 
-    public DispatchRunnable(QrlMcOiWG0OY client, AppInfo appInfo) {
+    public DispatchRunnable(QrlMcOiWG0OY client, EventRecord appInfo) {
         super();
         payload = client;
         target = appInfo;
@@ -136,7 +136,7 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 19;
     }
 
-    public DispatchRunnable(ServiceTask serviceTask, AppInfo appInfo) {
+    public DispatchRunnable(ServiceTask serviceTask, EventRecord appInfo) {
         super();
         payload = serviceTask;
         target = appInfo;
@@ -164,7 +164,7 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 6;
     }
 
-    public DispatchRunnable(EventDispatcher eventDispatcher, Map map) {
+    public DispatchRunnable(AdWebView eventDispatcher, Map map) {
         super();
         this.target = eventDispatcher;
         this.payload = map;
@@ -275,7 +275,7 @@ public class DispatchRunnable implements Runnable {
                 }
                 return;
             case 7:
-                EventDispatcher eventDispatcher = (EventDispatcher) target;
+                AdWebView eventDispatcher = (AdWebView) target;
                 Map map = (Map) payload;
                 int i = eySlrY9E1D1xUhknH.VuEzikA0kgY;
                 eventDispatcher.dispatchEvent("onGcacheInfoEvent", map);
@@ -332,7 +332,7 @@ public class DispatchRunnable implements Runnable {
                 return;
             case 14:
                 ((ServiceTask) payload).service.ensureReady();
-                ((ServiceTask) payload).service.processAppInfo((AppInfo) target);
+                ((ServiceTask) payload).service.processAppInfo((EventRecord) target);
                 return;
             case 15:
                 QrlMcOiWG0OY client = ((AppMeasurementDynamiteService) payload).DXqzy6GRqZVf1hSQ7ojF.NpFycdF2Qqpbyha();
@@ -366,7 +366,7 @@ public class DispatchRunnable implements Runnable {
                     return;
                 }
                 try {
-                    AppInfo appInfo = (AppInfo) target;
+                    EventRecord appInfo = (EventRecord) target;
                     // A null AppInfo throws NullPointerException here. That exception is not a
                     // RemoteException, so it is not caught below.
                     Objects.requireNonNull(appInfo, "null reference");
@@ -488,7 +488,7 @@ public class DispatchRunnable implements Runnable {
                 // concurrently is therefore never called after it was cleared.
                 synchronized (holder.lock) {
                     if (((CallbackHolder) payload).callback != null) {
-                        ((ResultCallback) ((CallbackHolder) payload).callback).onResult((ResultEvent) target);
+                        ((com.google.android.gms.common.api.ResultCallback) ((CallbackHolder) payload).callback).onResult((ResultEvent) target);
                         return;
                     }
                     return;

@@ -102,7 +102,7 @@ public class DispatchTask implements Runnable {
     }
 
     // 9
-    public DispatchTask(SessionState session, SessionUpdate update) {
+    public DispatchTask(PlaybackSession session, SessionUpdate update) {
         this.taskId = 9;
         argument = update;
         target = session;
@@ -221,7 +221,6 @@ public class DispatchTask implements Runnable {
 
             case 2: {
                 ErrorSink sink = (ErrorSink) ((WebViewAdapter) target).secondary;
-                int margin = ConfigDefaults.marginEnd;
                 sink.report((Exception) argument);
                 break;
             }
@@ -237,7 +236,7 @@ public class DispatchTask implements Runnable {
             }
 
             case 5: {
-                com.google.android.gms.internal.ads.yjUfdZhMnh delegate = ((PlayerAdapter) target).delegate;
+                com.google.android.gms.internal.ads.yjUfdZhMnh delegate = ((PlayerAdapter) target).listener;
                 // Nothing is reported while the adapter has no delegate.
                 if (delegate != null) {
                     com.google.android.gms.internal.ads.hoylx2bg4cG handler = (com.google.android.gms.internal.ads.hoylx2bg4cG) delegate;
@@ -264,7 +263,7 @@ public class DispatchTask implements Runnable {
 
             case 9: {
                 StateSnapshot snapshot;
-                SessionState session = (SessionState) target;
+                PlaybackSession session = (PlaybackSession) target;
                 SessionUpdate update = (SessionUpdate) argument;
                 // The pending count drops by this update's delta. The snapshot is applied and
                 // listeners are notified only once the count reaches exactly zero. Earlier updates
@@ -328,7 +327,6 @@ public class DispatchTask implements Runnable {
 
             case 10: {
                 AdCallback callback = (AdCallback) ((AdLoadCallbackAdapter) target).argument;
-                int margin = ConfigDefaults.marginEnd;
                 callback.zzH((String) argument);
                 break;
             }
@@ -422,7 +420,7 @@ public class DispatchTask implements Runnable {
                     // The trimmed bundle is stored before the event task is queued, so the task
                     // sees the same parameters that were persisted.
                     handler.measurement.getStorage().view.putBundle(params);
-                    com.google.android.gms.measurement.internal.QrlMcOiWG0OY client = handler.measurement.getScreen();
+                    com.google.android.gms.measurement.internal.QrlMcOiWG0OY client = handler.measurement.NpFycdF2Qqpbyha();
                     client.CgHuYEafwzKTV();
                     client.EWtlHjK2rebdOrWwWi();
                     EventRecord record = client.DXqzy6GRqZVf1hSQ7ojF(false);
@@ -493,27 +491,27 @@ public class DispatchTask implements Runnable {
                 ContinuationRunner runner = (ContinuationRunner) argument;
                 // A canceled executor cancels the continuation's task without calling then().
                 if (((TaskExecutor) target).canceled) {
-                    runner.current.cancel();
+                    runner.resultTask.cancel();
                 } else {
                     Object label;
                     try {
-                        label = ((TaskContinuation) runner.argument).then((TaskRequest) target);
+                        label = ((TaskContinuation) runner.continuation).then((TaskRequest) target);
                     } catch (TaskException taskException) {
                         // A TaskException is unwrapped when its cause is an Exception, so callers
                         // see the original failure. Other causes keep the wrapper.
                         if (taskException.getCause() instanceof Exception) {
-                            runner.current.setException((Exception) taskException.getCause());
+                            runner.resultTask.setException((Exception) taskException.getCause());
                         } else {
-                            runner.current.setException(taskException);
+                            runner.resultTask.setException(taskException);
                         }
                         // The break skips setResult, so each task is completed exactly once, by
                         // either a result or an exception.
                         break;
                     } catch (Exception e) {
-                        runner.current.setException(e);
+                        runner.resultTask.setException(e);
                         break;
                     }
-                    runner.current.setResult(label);
+                    runner.resultTask.setResult(label);
                 }
                 break;
             }
@@ -550,21 +548,21 @@ public class DispatchTask implements Runnable {
                 // This static map is replaced on every run, so it only ever holds the signals from
                 // the latest collection.
                 SignalsCollector.target = new HashMap();
-                SignalsGroup group = SignalsCollector.argument;
-                Map<String, SignalEntry2> unionMap;
+                SignalsCollector group = SignalsCollector.storage;
+                Map<String, SignalEntry> unionMap;
                 switch (group.mode) {
                     case 1:
-                        unionMap = group.listeners;
+                        unionMap = group.signals;
                         break;
                     default:
-                        unionMap = group.listeners;
+                        unionMap = group.signals;
                 }
                 String errorSum = null;
                 // A signal without info still adds its key with a null query. errorSum keeps only
                 // the last error seen, in the map's iteration order.
-                for (Map.Entry<String, SignalEntry2> entry : unionMap.entrySet()) {
-                    SignalEntry2 signal = entry.getValue();
-                    SignalsCollector.target.put(signal.key, signal.info == null ? null : signal.info.getQuery());
+                for (Map.Entry<String, SignalEntry> entry : unionMap.entrySet()) {
+                    SignalEntry signal = entry.getValue();
+                    SignalsCollector.target.put(signal.key, signal.queryInfo == null ? null : signal.queryInfo.getQuery());
 
                     if (signal.error != null) {
                         errorSum = signal.error;

@@ -1,6 +1,7 @@
 package app.ads;
 
-import androidx.work.impl.background.systemalarm.l4Iv6OLR2t;
+import androidx.core.app.ActivityCompat;
+import androidx.work.impl.background.systemalarm.SystemAlarmDispatcher;
 import com.google.android.gms.internal.ads.KtOlTjY65gR5e9wQ2V;
 import com.google.android.gms.internal.ads.qJvPhdHhh4ogZYmi7G;
 import com.google.android.play.core.assetpacks.EvgalaR1vxSME07QOZ;
@@ -41,7 +42,7 @@ public class DispatchTask2 implements Runnable {
                             ((String[]) payload)[i],
                             packageName);
                 }
-                ((PermissionResultListener) ((android.app.Activity) target)).onRequestPermissionsResult(
+                ((ActivityCompat.OnRequestPermissionsResultCallback) ((android.app.Activity) target)).onRequestPermissionsResult(
                         requestCode,
                         (String[]) payload, permissionResults);
                 break;
@@ -60,8 +61,8 @@ public class DispatchTask2 implements Runnable {
             }
 
             case 3: {
-                l4Iv6OLR2t work = (l4Iv6OLR2t) payload;
-                work.KfsSFACPvURhQ((android.content.Intent) target, requestCode);
+                SystemAlarmDispatcher work = (SystemAlarmDispatcher) payload;
+                work.add((android.content.Intent) target, requestCode);
                 break;
             }
 
@@ -121,7 +122,7 @@ public class DispatchTask2 implements Runnable {
         }
     }
 
-    public DispatchTask2(l4Iv6OLR2t work, android.content.Intent intent, int startId) {
+    public DispatchTask2(SystemAlarmDispatcher work, android.content.Intent intent, int startId) {
         this.kind = 3;
         this.payload = work;
         this.target = intent;

@@ -15,7 +15,7 @@ public final class ErrorLogFunction
    */
   @Override
   public final Object apply(Object exception) {
-    AdLogger.logError("", (Exception) exception);
+    AdLog.logError("", (Exception) exception);
     return new AdResult(null, 1);
   }
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
-public final class ErrorWithCode extends BaseCodedException {
+public final class ErrorWithCode extends NativeAdException {
 
     /**
-     * Hands the cause and code straight to BaseCodedException and adds no behaviour.
+     * Hands the cause and code straight to NativeAdException and adds no behaviour.
      */
     public ErrorWithCode(Throwable th, int i) {
         super(th, i);

@@ -2,12 +2,16 @@ package app.ads;
 
 import android.media.MediaMetadataRetriever;
 
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class EventComponentRegistrar implements ObjectFactory, LoaderFactory, RetrieverInitializer, ValueProvider, IdProvider, NameProvider {
+public class EventComponentRegistrar implements ServiceSupplier, LoaderBuilder, RetrieverInitializer, ValueProvider, IdProvider, NameProvider {
 
   public EventComponentRegistrar(int variant) {
   }
@@ -16,7 +20,7 @@ public class EventComponentRegistrar implements ObjectFactory, LoaderFactory, Re
    * Returns a set with the listener bound to its executor, or an empty set when the flag is off.
    */
   public static final Set createListenerSet(Object obj, Executor executor) {
-    if (((Boolean) FeatureFlags.listenerSetEnabled.value()).booleanValue()) {
+    if (((Boolean) FeatureFlags.listenerSetEnabled.get()).booleanValue()) {
       return Collections.singleton(new ExecutorListener(obj, executor));
     }
     return Collections.emptySet();
@@ -28,8 +32,8 @@ public class EventComponentRegistrar implements ObjectFactory, LoaderFactory, Re
   }
 
   @Override
-  public DataLoader build(LoaderRegistry registry) {
-    return new BufferLoader(new BufferOpener(this));
+  public ModelLoader build(MultiModelLoaderFactory registry) {
+    return new ByteArrayLoader(new BufferOpener(this));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class EventDispatcher {
 
       // Nothing is posted when there is no handler.
       if(this.handler != null) {
-         this.handler.post(new DispatchTask(this, counters));
+         this.handler.post(() -> this.listener.onCounters(counters));
       }
 
    }

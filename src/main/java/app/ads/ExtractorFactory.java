@@ -6,6 +6,6 @@ import java.util.Map;
 
 public interface ExtractorFactory {
 
-    com.google.android.gms.internal.ads.D9qclgJ0aztkjmFy3[] createExtractors(Uri uri, Map headers);
+    Extractor[] createExtractors(Uri uri, Map headers);
 
 }

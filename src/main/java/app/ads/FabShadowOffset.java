@@ -1,9 +1,11 @@
 package app.ads;
 
-public class FabShadowOffset extends OffsetAnimation {
-    public final com.google.android.material.floatingactionbutton.l4Iv6OLR2t fab;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-    public FabShadowOffset(com.google.android.material.floatingactionbutton.l4Iv6OLR2t fab) {
+public class FabShadowOffset extends OffsetAnimation {
+    public final FloatingActionButton fab;
+
+    public FabShadowOffset(FloatingActionButton fab) {
         super(fab, null);
         this.fab = fab;
     }
@@ -13,6 +15,6 @@ public class FabShadowOffset extends OffsetAnimation {
      */
     @Override
     public float getTotalOffset() {
-        return fab.ZK4Q4wkaxJ + fab.JBrulTMgVxwi1t5o4;
+        return fab.getCompatElevation() + fab.getCompatHoveredFocusedTranslationZ();
     }
 }

@@ -1,11 +1,11 @@
 package app.ads;
 
-public final class FailedResult extends ResultBase {
+public final class FailedResult extends OperationState {
 
     public final Throwable error;
 
     public FailedResult(Throwable error) {
-        super(0);
+        super();
         this.error = error;
     }
 

@@ -11,8 +11,8 @@ public final class FeatureFlagSupplier implements ValueSupplier {
         FlagKey flag = FlagRegistry.KEY;
         // Fails fast if the configuration provider yields null before the flag is read.
         Objects.requireNonNull((FlagValues)FlagConfigProvider.INSTANCE.get());
-        LocalizedString flagVal = FlagValues.FLAG;
+        FlagKey flagVal = FlagValues.FLAG;
         // The flag value is unboxed, so a null value throws here instead of being returned.
-        return ((Boolean) flagVal.value()).booleanValue();
+        return ((Boolean) flagVal.get()).booleanValue();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.bumptech.glide.load.Options;
+
 import java.io.File;
 
 public interface FileWriteCallback {
@@ -7,5 +9,5 @@ public interface FileWriteCallback {
     /**
      * The boolean result reports the outcome of writing source to destination.
      */
-    boolean writeTo(Object source, File destination, TransformContext transformContext);
+    boolean writeTo(Object source, File destination, Options transformContext);
 }

@@ -109,7 +109,7 @@ public final class FlvExtractor implements Extractor {
     @Override
     public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         // init() must run before read().
-        Assertions.checkStateNotNull(output);
+        StateChecks.checkStateNotNull(output);
 
         while (true) {
             switch (state) {

@@ -18,7 +18,7 @@ public final class FrameReader extends PacketReader {
      * nibble of the third byte: 0x6A gives 6.
      */
     @Override
-    public long readSampleTimeUs(PacketBuffer packet) {
+    public long readSampleTimeUs(ParsableByteArray packet) {
         byte[] data = packet.data;
         if ((data[0] == -1 ? 1 : 0) == 0) {
             return -1;
@@ -42,7 +42,7 @@ public final class FrameReader extends PacketReader {
      */
     @Override
     @EnsuresNonNullIf(expression = "#3.format", result = false)
-    public boolean readFrameHeader(PacketBuffer packet, long j, SetupData setupData) {
+    public boolean readFrameHeader(ParsableByteArray packet, long j, SetupData setupData) {
         boolean z;
         byte[] bArr = packet.data;
         StreamInfo streamInfo = this.headerReader;

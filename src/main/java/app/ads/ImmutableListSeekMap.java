@@ -27,7 +27,7 @@ public final class ImmutableListSeekMap implements CueTimeline {
     @Override
     public long getTimeUs(int index) {
         // Only index 0 is valid, because there is exactly one event time.
-        Checks.checkArgument(index == 0);
+        StateChecks.checkArgument(index == 0);
         return 0L;
     }
 

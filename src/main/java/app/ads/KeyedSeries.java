@@ -56,7 +56,7 @@ public class KeyedSeries implements RemoteApplicable {
             }
             stackTraceElementArr2 = strategy.trimStackTrace(stackTraceElementArr);
         }
-        return stackTraceElementArr2.length > this.index ? ((TypedFrameHandler) this.payload).collapseRepeats(stackTraceElementArr2) : stackTraceElementArr2;
+        return stackTraceElementArr2.length > this.index ? ((TypedFrameHandler) this.payload).trimStackTrace(stackTraceElementArr2) : stackTraceElementArr2;
     }
 
     /**
@@ -95,13 +95,13 @@ public class KeyedSeries implements RemoteApplicable {
     public void append(int i, Object obj) {
         int i2 = this.index;
         if (i2 == -1) {
-            Assertions.checkState(((SparseArray) this.values).size() == 0);
+            StateChecks.checkState(((SparseArray) this.values).size() == 0);
             this.index = 0;
         }
         if (((SparseArray) this.values).size() > 0) {
             SparseArray sparseArray = (SparseArray) this.values;
             i2 = sparseArray.keyAt(sparseArray.size() - 1);
-            Assertions.checkArgument(i >= i2);
+            StateChecks.checkArgument(i >= i2);
             if (i2 == i) {
                 // The value stored under the same key is handed over before it is replaced.
                 ((ValueReleaser) this.payload).release(((SparseArray) this.values).valueAt(((SparseArray) this.values).size() - 1));

@@ -1,12 +1,52 @@
 package app.ads;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.sweettangerine.hagay.R;
 
 /**
- * Binding generated for the layout besytkdgppfzovnmbtrbffzierys, whose root is its only bound view.
+ * Binding generated for the layout besytkdgppfzovnmbtrbffzierys, the licence agreement screen. It
+ * binds no variable; LicenseFragment sets both texts.
  */
-public class LayoutBinding03 extends RootOnlyBinding {
+public class LayoutBinding03 extends LicenseScreenBinding {
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    public long dirtyFlags = -1;
+
+    static {
+        idToIndex.put(R.id.license_agreement, 1);
+        idToIndex.put(R.id.license_contact, 2);
+    }
+
     public LayoutBinding03(Marker marker, View root) {
-        super(marker, root);
+        this(marker, root, ViewDataBinding.mapBindings(marker, root, 3, null, idToIndex));
+    }
+
+    private LayoutBinding03(Marker marker, View root, Object[] bindings) {
+        super(marker, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
     }
 }

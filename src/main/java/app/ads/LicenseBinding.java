@@ -35,7 +35,7 @@ public class LicenseBinding extends TextOnlyBinding {
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The check runs under the same lock that executeBindings uses to clear the flags.
             if (this.dirtyFlags != 0) {

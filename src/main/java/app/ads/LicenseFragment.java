@@ -16,10 +16,10 @@ public class LicenseFragment extends BaseFragment {
 
         // The app name comes from resources at view creation, so a fragment not attached to a
         // context throws here.
-        binding.agreementText.setText(TextBuilders.start("End-User License Agreement ('Agreement'). Last updated: 11.01.2018. Please read this End-User License Agreement ('Agreement') carefully before downloading or using ").append(requireContext().getString(R.string.app_name)).append(" ('Application'). By using the Application, you are agreeing to be bound by the terms and conditions of this Agreement. If you do not agree to the terms of this Agreement, do not download or use the Application.").toString());
+        binding.agreementText.setText(StringBuilders.create("End-User License Agreement ('Agreement'). Last updated: 11.01.2018. Please read this End-User License Agreement ('Agreement') carefully before downloading or using ").append(requireContext().getString(R.string.app_name)).append(" ('Application'). By using the Application, you are agreeing to be bound by the terms and conditions of this Agreement. If you do not agree to the terms of this Agreement, do not download or use the Application.").toString());
         binding.contactText.setText("If you have any questions about this Agreement, please contact us at contact@apps.example");
 
-        return binding.rootView;
+        return binding.root;
     }
 
 }

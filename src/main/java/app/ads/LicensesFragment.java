@@ -106,13 +106,7 @@ public class LicensesFragment extends BaseFragment
     public final void openUrl(String url) {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
-        FragmentHost fragmentHost = host;
-        if (fragmentHost == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-        }
-        Context context = fragmentHost.context;
-        Object lock = CompatLock.lock;
-        ActivityLauncher.launch(context, browserIntent, null);
+        startActivity(browserIntent);
     }
 
     /* Licenses. */

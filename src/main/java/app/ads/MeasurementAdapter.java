@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.gPXcNhQgKXC;
 
 public final class MeasurementAdapter
@@ -43,7 +44,7 @@ public final class MeasurementAdapter
             case 0:
                 try {
                     // On a RemoteException the failure is logged and the view is not set.
-                    measurement.TVrs2HfJ9zDN(new ViewWrapper(view));
+                    measurement.TVrs2HfJ9zDN(ObjectWrapper.wrap(view));
                     return;
                 } catch (RemoteException e) {
                     AdLog.logException("", e);
@@ -52,7 +53,7 @@ public final class MeasurementAdapter
 
             default:
                 try {
-                    measurement.TVrs2HfJ9zDN(new ViewWrapper(view));
+                    measurement.TVrs2HfJ9zDN(ObjectWrapper.wrap(view));
                     return;
                 } catch (RemoteException e) {
                     AdLog.logException("", e);

@@ -1,6 +1,8 @@
 package app.ads;
 
 import android.media.DeniedByServerException;
+import android.media.MediaDrm.KeyRequest;
+import android.media.MediaDrm.ProvisionRequest;
 import android.media.MediaCryptoException;
 import android.media.MediaDrmException;
 import android.media.NotProvisionedException;

@@ -13,7 +13,7 @@ public final class MediaSegment {
   public final long endTimeUs;
   public final long durationUs;
 
-  public final Format format;
+  public final TrackFormat format;
   public final int flags;
   public final Sample[] samples;
 
@@ -22,7 +22,7 @@ public final class MediaSegment {
   public final long[] offsetsUs;
 
   public MediaSegment(int trackType, int trackIndex, long startTimeUs, long endTimeUs,
-      long durationUs, Format format, int flags, Sample[] samples, int sampleCount,
+      long durationUs, TrackFormat format, int flags, Sample[] samples, int sampleCount,
       long[] timestampsUs, long[] offsetsUs) {
     this.trackType = trackType;
     this.trackIndex = trackIndex;

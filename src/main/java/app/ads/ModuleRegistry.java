@@ -1,10 +1,16 @@
 package app.ads;
 
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ModuleRegistry {
-    public final ModuleList modules = new ModuleList();
+    public final ArrayMap modules = new ArrayMap();
     /**
      * Starts empty and holds null until something sets it.
      */
@@ -13,7 +19,7 @@ public class ModuleRegistry {
     /**
      * Shared static registry with a single entry typed to Object throughout.
      */
-    public static final Registry DEFAULT_REGISTRY = new Registry(Object.class, Object.class, Object.class,
-            Collections.singletonList(new RegistryEntry(Object.class, Object.class, Object.class,
-                    Collections.emptyList(), new EntryConverter(), null)), null);
+    public static final LoadPath DEFAULT_REGISTRY = new LoadPath(Object.class, Object.class, Object.class,
+            Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class,
+                    Collections.emptyList(), new UnitTranscoder(), null)), null);
 }

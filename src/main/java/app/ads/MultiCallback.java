@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.E98c5QAVpD02VymHy6;
 import com.google.android.gms.internal.ads.ESrY1jZWtmS;
 import com.google.android.gms.internal.ads.EoXvI1V9XNkn02bs;
@@ -61,7 +62,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
      * Empty synchronized block is kept so the counters' lock is taken and released before the
      * post, ordering this thread's earlier writes to counters ahead of the runnable.
      */
-    public void postCounters(EventCounters counters) {
+    public void postCounters(Counters counters) {
         // acquire and release the counters' lock before dispatching
         synchronized (counters) {
         }
@@ -116,7 +117,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
 
     @Override
     public void callService(RemoteService service) throws RemoteException {
-        ((bru6GISgf3nDR) service).WVLLuhSBKdgm(new ObjectWrapper((Context) primary), (String) secondary, ((Context) primary).getPackageName());
+        ((bru6GISgf3nDR) service).WVLLuhSBKdgm(ObjectWrapper.wrap((Context) primary), (String) secondary, ((Context) primary).getPackageName());
     }
 
     @Override
@@ -196,7 +197,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
                     }
                 } else {
                     try {
-                        ((E98c5QAVpD02VymHy6) primary).izRwsMcfl4p8W5lmLhfy(new ObjectWrapper(mediationBannerAd.getView()));
+                        ((E98c5QAVpD02VymHy6) primary).izRwsMcfl4p8W5lmLhfy(ObjectWrapper.wrap(mediationBannerAd.getView()));
                     } catch (RemoteException e3) {
                         AdLog.logError("", e3);
                     }

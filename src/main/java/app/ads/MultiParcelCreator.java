@@ -28,7 +28,7 @@ public class MultiParcelCreator implements Parcelable.Creator
         switch(this.type)
         {
         case 0:
-            return new LinearLayoutManager.SavedState(parcel);
+            return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
         
         case 1:
             return new ParcelEntry(parcel);

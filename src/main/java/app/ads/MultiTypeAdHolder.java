@@ -113,7 +113,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
         this.second = block;
     }
 
-    public MultiTypeAdHolder(ResourcePool pool, ObjectFactory factory) {
+    public MultiTypeAdHolder(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool factory) {
         this.kind = 4;
         this.first = pool;
         this.second = factory;
@@ -229,18 +229,18 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
     public byte[] readBytes(int length) {
         // Without a factory each call allocates a new array of the given length. Otherwise the
         // array comes from the factory.
-        return this.second == null ? new byte[length] : (byte[]) ((ObjectFactory) this.second).newInstance(length, byte[].class);
+        return this.second == null ? new byte[length] : ((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.second).get(length, byte[].class);
     }
 
     public void loadAd(com.google.android.gms.internal.ads.ESrY1jZWtmS ad) {
         TaskHolder adapterCreator = (TaskHolder) this.second;
         TaskQueue adapterInfo = (TaskQueue) this.first;
         TaskWrapper taskWrapper = new TaskWrapper(adapterInfo);
-        PendingResult pendingResult = ((TaskExecutor) adapterCreator).submit(taskWrapper);
+        PendingResult pendingResult = adapterCreator.submit(taskWrapper);
         com.google.android.gms.internal.ads.mk5VY03TKd4L91 adLoadListener = new com.google.android.gms.internal.ads.mk5VY03TKd4L91(ad);
         TaskHolder executorService = (TaskHolder) this.second;
         // The completion listener runs on the same executor the task was submitted to.
-        pendingResult.addListener(new AdLoadTask(pendingResult, adLoadListener), executorService);
+        pendingResult.addListener(new CompletionListener(pendingResult, adLoadListener), executorService);
     }
 
     @Override // com.google.android.gms.ads.mediation.MediationAdLoadCallback

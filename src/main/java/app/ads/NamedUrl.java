@@ -35,8 +35,8 @@ public final class NamedUrl extends NamedBase {
     }
     NamedUrl other = (NamedUrl) obj;
     return name.equals(other.name)
-        && ConfigDefaults.equal(title, other.title)
-        && ConfigDefaults.equal(url, other.url);
+        && MediaUtil.areEqual(title, other.title)
+        && MediaUtil.areEqual(url, other.url);
   }
 
   @Override

@@ -113,12 +113,12 @@ public final class NativeAdController extends AdBase {
      * configured minimum area. With the flag off, the first two conditions are enough.
      */
     public static boolean isViewVisibleEnough(final View view) {
-        final FlagStore store = FlagStore.instance;
-        if ((Boolean) store.reader.read(AdFlags.visibleAreaCheckEnabled)) {
+        final FlagRegistry store = FlagRegistry.instance;
+        if ((Boolean) store.reader.get(AdFlags.visibleAreaCheckEnabled)) {
             zzs.zzc();
             final long visibleArea = zzr.zzA(view);
             return view.isShown() && view.getGlobalVisibleRect(new Rect(), null)
-                    && visibleArea >= ((Integer) store.reader.read(AdFlags.minVisibleArea)).intValue();
+                    && visibleArea >= ((Integer) store.reader.get(AdFlags.minVisibleArea)).intValue();
         }
         return view.isShown() && view.getGlobalVisibleRect(new Rect(), null);
     }
@@ -135,8 +135,8 @@ public final class NativeAdController extends AdBase {
         ((Executor) renderer.executor).execute(new RenderAdTask(renderer, ad));
         eventReporter.registerViews(ad.getAdView(), ad.getClickableAssets(), ad.getNonClickableAssets(), ad, ad);
 
-        final FlagStore store = FlagStore.instance;
-        if ((Boolean) store.reader.read(AdFlags.viewObserverEnabled)) {
+        final FlagRegistry store = FlagRegistry.instance;
+        if ((Boolean) store.reader.get(AdFlags.viewObserverEnabled)) {
             final AdViewObserver observer = adMetadataHolder.KfsSFACPvURhQ;
             if (observer != null) {
                 observer.onAdView(ad.getAdView());
@@ -145,7 +145,7 @@ public final class NativeAdController extends AdBase {
 
         // Every key in the ad's asset list gets a false entry, even if its view is gone.
         // trackImpression then waits on that asset forever, because no tracker can flip its entry.
-        if ((Boolean) store.reader.read(AdFlags.assetVisibilityTrackingEnabled)) {
+        if ((Boolean) store.reader.get(AdFlags.assetVisibilityTrackingEnabled)) {
             com.google.android.gms.internal.ads.a95dTB0fWDNoKPOZniNQ info = adInfo;
             if (info.PCdzlgT0Na) {
                 Iterator<String> iterator = info.EWhydBz8K.keys();
@@ -205,7 +205,7 @@ public final class NativeAdController extends AdBase {
      * lock has been released.
      */
     public final synchronized void attachAdAsync(final NativeAdHost ad) {
-        if ((Boolean) FlagStore.instance.reader.read(AdFlags.postToMainThreadEnabled)) {
+        if ((Boolean) FlagRegistry.instance.reader.get(AdFlags.postToMainThreadEnabled)) {
             zzr.zza.post(new AttachAdTask(this, ad));
             return;
         }
@@ -253,7 +253,7 @@ public final class NativeAdController extends AdBase {
                         .append(sdkVersion.minor)
                         .toString();
                 final OmidSession session;
-                if ((Boolean) FlagStore.instance.reader.read(AdFlags.omidCreativeTypeEnabled)) {
+                if ((Boolean) FlagRegistry.instance.reader.get(AdFlags.omidCreativeTypeEnabled)) {
                     com.google.android.gms.internal.ads.hqjGkFLp creativeType;
                     com.google.android.gms.internal.ads.PBO6TZ5 impressionType;
                     // Any video view makes the creative VIDEO with impressions defined by
@@ -294,7 +294,7 @@ public final class NativeAdController extends AdBase {
                 }
                 if (notifyLoaded) {
                     zzs.zzr().p2UGTRURaH56rLK(session);
-                    if ((Boolean) FlagStore.instance.reader.read(AdFlags.omidLoadedEventEnabled)) {
+                    if ((Boolean) FlagRegistry.instance.reader.get(AdFlags.omidLoadedEventEnabled)) {
                         webView.dVbvijPman("onSdkLoaded", new EventParams());
                     }
                 }
@@ -309,7 +309,7 @@ public final class NativeAdController extends AdBase {
         }
         // With asset tracking on, the impression is held back until every asset in the map has
         // been marked visible.
-        if ((Boolean) FlagStore.instance.reader.read(AdFlags.assetVisibilityTrackingEnabled) && adInfo.PCdzlgT0Na) {
+        if ((Boolean) FlagRegistry.instance.reader.get(AdFlags.assetVisibilityTrackingEnabled) && adInfo.PCdzlgT0Na) {
             // Every tracked asset has to have become visible first
             for (final String next : (Set<String>) assetVisibilityMap.keySet()) {
                 if (!(boolean) assetVisibilityMap.get(next)) {
@@ -326,7 +326,7 @@ public final class NativeAdController extends AdBase {
         }
         // One visible clickable asset is enough to fire the impression. A null or empty map means
         // no impression on this call.
-        if ((Boolean) FlagStore.instance.reader.read(AdFlags.visibleAssetImpressionEnabled) && clickableViews != null) {
+        if ((Boolean) FlagRegistry.instance.reader.get(AdFlags.visibleAssetImpressionEnabled) && clickableViews != null) {
             for (final Map.Entry element : (Set<Map.Entry>) clickableViews.entrySet()) {
                 final View assetView = (View) ((WeakReference) element.getValue()).get();
                 if (assetView != null && isViewVisibleEnough(assetView)) {
@@ -340,7 +340,7 @@ public final class NativeAdController extends AdBase {
     }
 
     public final synchronized void detachAdAsync(final NativeAdHost ad) {
-        if ((Boolean) FlagStore.instance.reader.read(AdFlags.postToMainThreadEnabled)) {
+        if ((Boolean) FlagRegistry.instance.reader.get(AdFlags.postToMainThreadEnabled)) {
             zzr.zza.post(new DetachAdTask(this, ad));
             return;
         }
@@ -368,7 +368,7 @@ public final class NativeAdController extends AdBase {
             }
         }
         eventReporter.performClick(view, clickedView, clickableViews, nonClickableViews, customClick);
-        if (omidAttached && (Boolean) FlagStore.instance.reader.read(AdFlags.omidClickEventEnabled)
+        if (omidAttached && (Boolean) FlagRegistry.instance.reader.get(AdFlags.omidClickEventEnabled)
                 && nativeAdConfig.getVideoView() != null) {
             nativeAdConfig.getVideoView().dVbvijPman("onSdkAdUserInteractionClick", new EventParams());
         }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.media.player.application.main.sound.SoundContext;
+import app.core.player.application.main.sound.SoundService;
 
 /**
  * Keeps a pool of players plus a parallel busyFlags list: busyFlags at index i always describes
@@ -21,7 +21,7 @@ public class PlaybackController {
     public static float maxVolume = 1.0f;
     public static boolean mixWithOthers = false;
 
-    public final SoundContext context;
+    public final SoundService context;
     public List players = null;
     public List busyFlags = null;
     public AudioManager audioManager;
@@ -30,7 +30,7 @@ public class PlaybackController {
      * The constructor always creates one player, so index 0 exists for type 0 requests in
      * startPlay.
      */
-    public PlaybackController(SoundContext context) {
+    public PlaybackController(SoundService context) {
         this.context = context;
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
@@ -45,8 +45,8 @@ public class PlaybackController {
         for (int index = 0, size = players.size(); index < size; index++) {
             // Null entries and players in state 4 are left alone.
             if ((players.get(index) != null) &&
-                    (((Player) players.get(index)).getState() != 4)) {
-                ((Player) players.get(index)).setRunning(false);
+                    (((PlayerEngine) players.get(index)).getPlaybackState() != 4)) {
+                ((PlayerEngine) players.get(index)).setPlayWhenReady(false);
             }
         }
         // Every slot is marked idle afterwards, so the next startPlay may reuse any player.
@@ -59,14 +59,14 @@ public class PlaybackController {
      * A builder may be built only once; checkState fails if its built flag is already set. Focus
      * is requested and the running state updated before the listener is attached.
      */
-    public final Player createPlayer() {
+    public final PlayerEngine createPlayer() {
         PlayerBuilder playerBuilder = new PlayerBuilder(context);
-        Checks.checkState(!playerBuilder.built);
-        playerBuilder.built = true;
-        Player player = new Player(playerBuilder);
-        player.prepare();
-        int focusCommand = player.focusManager.updateFocus(true, player.getState());
-        player.updateRunning(true, focusCommand, Player.runningChangeReason(true, focusCommand));
+        StateChecks.checkState(!playerBuilder.buildCalled);
+        playerBuilder.buildCalled = true;
+        PlayerEngine player = new PlayerEngine(playerBuilder);
+        player.verifyApplicationThread();
+        int focusCommand = player.audioFocusManager.updateAudioFocus(true, player.getPlaybackState());
+        player.updatePlayWhenReady(true, focusCommand, PlayerEngine.playWhenReadyChangeReason(true, focusCommand));
         PlayerListener playerEventListener = new PlayerListener(this, player);
         player.session.addListener(playerEventListener);
         return player;
@@ -79,8 +79,8 @@ public class PlaybackController {
     public void setPan(float pan, float speed) {
         Pan panObject = new Pan(pan, speed);
         for (int index = 0, size = players.size(); index < size; index++) {
-            Player player = (Player) players.get(index);
-            player.prepare();
+            PlayerEngine player = (PlayerEngine) players.get(index);
+            player.verifyApplicationThread();
             PlayerSession session = player.session;
             if (!session.state.pan.equals(panObject)) {
                 SessionState newState = session.state.withPan(panObject);
@@ -110,7 +110,7 @@ public class PlaybackController {
                 try {
                     Boolean isBusy = (Boolean) busyFlags.get(index);
                     if (!isBusy) {
-                        startPlayer((Player) players.get(index), editedPath);
+                        startPlayer((PlayerEngine) players.get(index), editedPath);
                         // Marked busy only after startPlayer returns normally. On an exception the
                         // slot stays idle and the loop tries the next player.
                         busyFlags.set(index, true);
@@ -129,7 +129,7 @@ public class PlaybackController {
                 try {
                     // The new player is marked busy before it starts, so it stays busy even if
                     // startPlayer throws, until pauseAll clears the flags.
-                    Player newPlayer = createPlayer();
+                    PlayerEngine newPlayer = createPlayer();
                     players.add(newPlayer);
                     busyFlags.add(true);
                     startPlayer(newPlayer, editedPath);
@@ -139,14 +139,14 @@ public class PlaybackController {
             }
 
         } else if (type == 0) {
-            Player firstPlayer = (Player) players.get(0);
+            PlayerEngine firstPlayer = (PlayerEngine) players.get(0);
             startPlayer(firstPlayer, editedPath);
             busyFlags.set(0, true);
         }
 
         // Runs for every type, after any start attempt.
         if (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0) {
-            Settings notify = ThemeProvider.get();
+            ObfuscatedStringPool notify = ThemeProvider.get();
             Toast.makeText(context, notify.message, Toast.LENGTH_LONG).show();
         }
     }
@@ -154,22 +154,22 @@ public class PlaybackController {
     /**
      * Mode 2 is used when mixWithOthers is set, otherwise mode 0.
      */
-    public final void startPlayer(Player player, String editedPath) {
+    public final void startPlayer(PlayerEngine player, String editedPath) {
         if (mixWithOthers) {
-            player.setMode(2);
+            player.setRepeatMode(2);
         } else {
-            player.setMode(0);
+            player.setRepeatMode(0);
         }
         // Applies to the whole pool, not only this player, with maxVolume passed as the pan and
         // playbackRate as the speed.
         setPan(maxVolume, playbackRate);
-        PlayCallback playCallback = new PlayCallback(this, editedPath);
-        PlayerHandle playerHandle = new PlayerHandle(player);
-        StartTask startTask = new StartTask();
-        startTask.callback = playCallback;
-        startTask.handle = playerHandle;
-        startTask.extra = null;
-        startTask.execute();
+        MediaSourceLoader playCallback = new MediaSourceLoader(editedPath, context);
+        PlayerCallback playerHandle = new PlayerCallback(player);
+        PlaybackRequest startTask = new PlaybackRequest();
+        startTask.source = playCallback;
+        startTask.callback = playerHandle;
+        startTask.tag = null;
+        startTask.start();
     }
 
     /**
@@ -177,7 +177,7 @@ public class PlaybackController {
      */
     public void releaseAll() {
         for (int index = 0, size = players.size(); index < size; index++) {
-            Player player = (Player) players.get(index);
+            PlayerEngine player = (PlayerEngine) players.get(index);
             player.release();
         }
     }

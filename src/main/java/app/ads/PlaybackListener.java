@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Releases a one-shot player once its sound has ended.
  */
-public final class PlaybackListener {
+public class PlaybackListener {
     public final PlayerEngine player;
 
     public PlaybackListener(PlayerEngine player) {

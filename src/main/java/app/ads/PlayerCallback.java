@@ -1,10 +1,8 @@
 package app.ads;
 
-import java.io.IOException;
-
 /**
- * Hands a sound to its player and prepares it; a sound that cannot be opened only frees the
- * player, since a missing UI sound must not stop the app.
+ * Hands a sound to its player, which loads and plays it; one that cannot be opened ends the
+ * playback, so the player's listeners hear of it.
  */
 public final class PlayerCallback {
     public final PlayerEngine player;
@@ -14,11 +12,6 @@ public final class PlayerCallback {
     }
 
     public void onSourceReady(MediaSourceLoader source) {
-        try {
-            source.applyTo(player.player);
-            player.player.prepareAsync();
-        } catch (IOException | IllegalArgumentException | IllegalStateException e) {
-            player.release();
-        }
+        player.prepare(source);
     }
 }

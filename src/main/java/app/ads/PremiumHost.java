@@ -169,6 +169,28 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 	}
 
 	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		if (id == R.id.toolbar_menu_timer) {
+			ToolbarActions.openTimerList(this, item.getIcon());
+		} else if (id == R.id.toolbar_menu_ringtone) {
+			ToolbarActions.setTone(requireContext(), "ringtone");
+		} else if (id == R.id.toolbar_menu_notification) {
+			ToolbarActions.setTone(requireContext(), "notification");
+		} else if (id == R.id.toolbar_menu_alarm) {
+			ToolbarActions.setTone(requireContext(), "alarm");
+		} else if (id == R.id.toolbar_menu_savesound) {
+			ToolbarActions.saveTone(requireContext());
+		} else if (id == R.id.toolbar_menu_sharesound) {
+			ToolbarActions.shareTone(requireContext());
+		} else {
+			// The bell item has nothing to do.
+			return super.onOptionsItemSelected(item);
+		}
+		return true;
+	}
+
+	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setHasOptionsMenu(true);
@@ -456,7 +478,32 @@ public class PremiumHost extends BaseFragment implements NavigationView.OnNaviga
 
 	@Override
 	public boolean onNavigationItemSelected(MenuItem item) {
-		((MainActivity) getActivity()).binding.drawerLayout.closeDrawers();
+		MainActivity app = (MainActivity) getActivity();
+		int id = item.getItemId();
+		// Group titles and the button colour (the code holds no colours) do nothing.
+		if (id == R.id.menuitem_premium) {
+			controller.showPurchaseDialog();
+		} else if (id == R.id.menuitem_rate) {
+			new RateDialog().show(app.getSupportFragmentManager(), "RateDialog");
+		} else if (id == R.id.menuitem_share) {
+			Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+					.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
+					.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + app.getPackageName());
+			startActivity(Intent.createChooser(share, item.getTitle()));
+		} else if (id == R.id.menuitem_write_suggestion) {
+			Intent mail = new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:contact@apps.example"))
+					.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+			startActivity(Intent.createChooser(mail, item.getTitle()));
+		} else if (id == R.id.menuitem_changelanguage) {
+			new LanguageButtonListener(this, app).onClick((View) null);
+		} else if (id == R.id.menuitem_apptheme) {
+			new DrawerChoiceListener(this, DrawerChoiceListener.APP_THEME).show();
+		} else if (id == R.id.menuitem_sound_play_style) {
+			new DrawerChoiceListener(this, DrawerChoiceListener.PLAY_STYLE).show();
+		} else if (id == R.id.menuitem_legal) {
+			new DrawerChoiceListener(this, DrawerChoiceListener.LEGAL).show();
+		}
+		app.binding.drawerLayout.closeDrawers();
 		return true;
 	}
 }

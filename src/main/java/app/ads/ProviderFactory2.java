@@ -156,7 +156,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 // expects, or get() fails with a ClassCastException.
                 AdConfiguration configuration = ((AdConfigurationProvider) this.firstProvider).getConfiguration();
                 Object primary = ((PrimaryProvider) this.secondProvider).get();
-                FallbackComponent serviceOverride = ((ServiceFactory) this.thirdProvider).get();
+                FallbackComponent serviceOverride = ((ServiceFactory) this.thirdProvider).create();
                 // The fallback is chosen only when the configuration's extras are null. Any
                 // non-null extras, even an empty object, select the primary. Both providers are
                 // called before the choice, so both objects are built either way.
@@ -225,7 +225,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 // The flag is read on every get(), so a change in the registry affects the next
                 // binding built. A null value would throw on unboxing, because the result is a
                 // boxed Boolean.
-                Boolean bool = (Boolean) ConfigRegistry.instance.flagReader.read(flag);
+                Boolean bool = (Boolean) FlagRegistry.instance.reader.get(flag);
                 ListenerBinding instance =
                         bool.booleanValue() ?
                                 new ListenerBinding(serviceOverrideParam4, serviceClass6) :
@@ -238,7 +238,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 Objects.requireNonNull(serviceClass7, "Cannot return null from a non-@Nullable @Provides method");
                 AlternateListener serviceOverrideParam5 = (AlternateListener) this.thirdProvider.get();
                 ConfigFlag flag2 = ConfigFlags.USE_ALTERNATE;
-                Boolean bool2 = (Boolean) ConfigRegistry.instance.flagReader.read(flag2);
+                Boolean bool2 = (Boolean) FlagRegistry.instance.reader.get(flag2);
                 ListenerBinding instance =
                         bool2.booleanValue() ?
                                 new ListenerBinding(serviceOverrideParam5, serviceClass7) :
@@ -251,7 +251,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 Objects.requireNonNull(serviceClass8, "Cannot return null from a non-@Nullable @Provides method");
                 AlternateListener serviceOverrideParam6 = (AlternateListener) this.thirdProvider.get();
                 ConfigFlag flag3 = ConfigFlags.USE_ALTERNATE;
-                Boolean bool3 = (Boolean) ConfigRegistry.instance.flagReader.read(flag3);
+                Boolean bool3 = (Boolean) FlagRegistry.instance.reader.get(flag3);
                 ListenerBinding instance =
                         bool3.booleanValue() ?
                                 new ListenerBinding(serviceOverrideParam6, serviceClass8) :
@@ -264,7 +264,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 Objects.requireNonNull(serviceClass9, "Cannot return null from a non-@Nullable @Provides method");
                 AlternateListener serviceOverrideParam7 = (AlternateListener) this.thirdProvider.get();
                 ConfigFlag flag4 = ConfigFlags.USE_ALTERNATE;
-                Boolean bool4 = (Boolean) ConfigRegistry.instance.flagReader.read(flag4);
+                Boolean bool4 = (Boolean) FlagRegistry.instance.reader.get(flag4);
                 ListenerBinding instance =
                         bool4.booleanValue() ?
                                 new ListenerBinding(serviceOverrideParam7, serviceClass9) :
@@ -396,7 +396,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 Objects.requireNonNull(bannerKlass, "Cannot return null from a non-@Nullable @Provides method");
                 AlternateHandler serviceOverride2 = (AlternateHandler) this.thirdProvider.get();
                 ConfigFlag flag5 = ConfigFlags.USE_ALTERNATE;
-                Boolean bannerFlag = (Boolean) ConfigRegistry.instance.flagReader.read(flag5);
+                Boolean bannerFlag = (Boolean) FlagRegistry.instance.reader.get(flag5);
                 ListenerBinding instanceBannerMgr =
                         bannerFlag.booleanValue() ?
                                 new ListenerBinding(serviceOverride2, bannerKlass) :
@@ -409,7 +409,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 Objects.requireNonNull(appOpenKlass, "Cannot return null from a non-@Nullable @Provides method");
                 AlternateHandler serviceOverride3 = (AlternateHandler) this.thirdProvider.get();
                 ConfigFlag flag6 = ConfigFlags.USE_ALTERNATE;
-                Boolean appOpenFlag = (Boolean) ConfigRegistry.instance.flagReader.read(flag6);
+                Boolean appOpenFlag = (Boolean) FlagRegistry.instance.reader.get(flag6);
                 ListenerBinding instanceAppOpenMgr =
                         appOpenFlag.booleanValue() ?
                                 new ListenerBinding(serviceOverride3, appOpenKlass) :
@@ -422,7 +422,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 Objects.requireNonNull(interstitialKlass, "Cannot return null from a non-@Nullable @Provides method");
                 AlternateHandler serviceOverride4 = (AlternateHandler) this.thirdProvider.get();
                 ConfigFlag flag7 = ConfigFlags.USE_ALTERNATE;
-                Boolean interstitialFlag = (Boolean) ConfigRegistry.instance.flagReader.read(flag7);
+                Boolean interstitialFlag = (Boolean) FlagRegistry.instance.reader.get(flag7);
                 ListenerBinding instanceInterstitialMgr =
                         interstitialFlag.booleanValue() ?
                                 new ListenerBinding(serviceOverride4, interstitialKlass) :
@@ -435,7 +435,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 Objects.requireNonNull(rewardKlass, "Cannot return null from a non-@Nullable @Provides method");
                 AlternateHandler serviceOverride5 = (AlternateHandler) this.thirdProvider.get();
                 ConfigFlag flag8 = ConfigFlags.USE_ALTERNATE;
-                Boolean rewardFlag = (Boolean) ConfigRegistry.instance.flagReader.read(flag8);
+                Boolean rewardFlag = (Boolean) FlagRegistry.instance.reader.get(flag8);
                 ListenerBinding instanceRewardMgr =
                         rewardFlag.booleanValue() ?
                                 new ListenerBinding(serviceOverride5, rewardKlass) :
@@ -451,7 +451,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 Objects.requireNonNull(nativeKlass, "Cannot return null from a non-@Nullable @Provides method");
                 AlternateObserver serviceOverride6 = (AlternateObserver) this.thirdProvider.get();
                 ConfigFlag flag9 = ConfigFlags.USE_ALTERNATE;
-                Boolean nativeFlag = (Boolean) ConfigRegistry.instance.flagReader.read(flag9);
+                Boolean nativeFlag = (Boolean) FlagRegistry.instance.reader.get(flag9);
                 ListenerBinding instanceNativeMgr =
                         nativeFlag.booleanValue() ?
                                 new ListenerBinding(serviceOverride6, nativeKlass) :

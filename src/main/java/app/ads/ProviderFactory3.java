@@ -42,11 +42,11 @@ public final class ProviderFactory3 implements ServiceSupplier {
         // If the shared executor is null, this throws NullPointerException rather than returning
         // null.
         Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable @Provides method");
-        return new ListenerPair(eecadRuntimeApplication, factory);
+        return new ListenerBinding(eecadRuntimeApplication, factory);
       case 2:
         com.google.android.gms.internal.ads.dRNWDam superglu = (com.google.android.gms.internal.ads.dRNWDam) firstProvider.get();
         Executor executor = (Executor) secondProvider.get();
-        return new ListenerPair(superglu, executor);
+        return new ListenerBinding(superglu, executor);
       case 3:
         InterstitialComponent interMission = (InterstitialComponent) firstProvider.get();
         RewardComponent rewardEarned = (RewardComponent) secondProvider.get();
@@ -55,24 +55,24 @@ public final class ProviderFactory3 implements ServiceSupplier {
         com.google.android.gms.internal.ads.dfGFfjCdKUc3fx7B0MB bgAdRenderer = (com.google.android.gms.internal.ads.dfGFfjCdKUc3fx7B0MB) firstProvider.get();
         AdExecutor factory2 = AdExecutors.DEFAULT;
         Objects.requireNonNull(factory2, "Cannot return null from a non-@Nullable @Provides method");
-        return new ListenerPair(bgAdRenderer, factory2);
+        return new ListenerBinding(bgAdRenderer, factory2);
       case 5:
         com.google.android.gms.internal.ads.EdQvrRw s2sResByLog = (com.google.android.gms.internal.ads.EdQvrRw) firstProvider.get();
         AdExecutor factory3 = AdExecutors.DEFAULT;
         Objects.requireNonNull(factory3, "Cannot return null from a non-@Nullable @Provides method");
-        return new ListenerPair(s2sResByLog, factory3);
+        return new ListenerBinding(s2sResByLog, factory3);
       case 6:
         AdExecutor bindingAdapter = AdExecutors.DEFAULT;
         Objects.requireNonNull(bindingAdapter, "Cannot return null from a non-@Nullable @Provides method");
         // This case reads only secondProvider, and it must be a BannerEventListenerProvider.
         // firstProvider is ignored.
         BannerEventListener bannerSuperGlu = ((BannerEventListenerProvider) secondProvider).get();
-        AdFlag enable_app_set_id = AdFlags.LISTENER_SET_ENABLED;
+        FlagKey enable_app_set_id = AdFlags.LISTENER_SET_ENABLED;
         Set i;
         // the listener joins the set only while its flag is on
-        if ((Boolean) AdConfig.INSTANCE.flags.get(enable_app_set_id)) {
-          ListenerPair ttBidAdRenderer =
-                  new ListenerPair(
+        if ((Boolean) FlagRegistry.instance.reader.get(enable_app_set_id)) {
+          ListenerBinding ttBidAdRenderer =
+                  new ListenerBinding(
                           bannerSuperGlu,
                           bindingAdapter);
           // The set holds exactly one pair and cannot be modified.
@@ -88,12 +88,12 @@ public final class ProviderFactory3 implements ServiceSupplier {
         BannerListener unsafe_bannerSuperGlu = (BannerListener) firstProvider.get();
         AdExecutor safe_bindingAdapter = AdExecutors.DEFAULT;
         Objects.requireNonNull(safe_bindingAdapter, "Cannot return null from a non-@Nullable @Provides method");
-        return new ExecutorBoundListener(unsafe_bannerSuperGlu, safe_bindingAdapter);
+        return new ListenerBinding(unsafe_bannerSuperGlu, safe_bindingAdapter);
       case 8:
         com.google.android.gms.internal.ads.k53Pis3AJSYv3O dynamicRenderer = (com.google.android.gms.internal.ads.k53Pis3AJSYv3O) firstProvider.get();
         AdExecutor factory4 = AdExecutors.DEFAULT;
         Objects.requireNonNull(factory4, "Cannot return null from a non-@Nullable @Provides method");
-        return new ListenerPair(dynamicRenderer, factory4);
+        return new ListenerBinding(dynamicRenderer, factory4);
       case 9:
         // This case uses the delegate of firstProvider rather than calling get on firstProvider
         // itself. firstProvider must therefore be a DelegatingProvider.
@@ -102,7 +102,7 @@ public final class ProviderFactory3 implements ServiceSupplier {
         InstallationInfo installationInfo = new InstallationInfo(contextWrapper);
         AdExecutor bindingAdapter2 = AdExecutors.DEFAULT;
         Objects.requireNonNull(bindingAdapter2, "Cannot return null from a non-@Nullable @Provides method");
-        return new ListenerPair(installationInfo, bindingAdapter2);
+        return new ListenerBinding(installationInfo, bindingAdapter2);
       case 10:
         AdExecutor bindingAdapter3 = AdExecutors.DEFAULT;
         Objects.requireNonNull(bindingAdapter3, "Cannot return null from a non-@Nullable @Provides method");

@@ -10,12 +10,12 @@ import java.util.Objects;
 public final class RequestKey {
 
     public final String name;
-    public final Signature primary;
-    public final Signature secondary;
+    public final TrackFormat primary;
+    public final TrackFormat secondary;
     public final int type;
     public final int variant;
 
-    public RequestKey(String name, Signature primary, Signature secondary, int type, int variant) {
+    public RequestKey(String name, TrackFormat primary, TrackFormat secondary, int type, int variant) {
         // a non-zero type is only allowed together with a zero variant
         boolean valid = false;
         // A non-zero type requires a zero variant; a zero type accepts any variant.
@@ -64,7 +64,7 @@ public final class RequestKey {
         // Starts from 17 (17 * 31 = 527), then folds type and variant with multiplier 31; type 1,
         // variant 0 gives (528 * 31 + 0) * 31.
         int result = ((this.type + 527) * 31 + this.variant) * 31;
-        int withName = HashUtil.combine(this.name, result, 31);
+        int withName = HashUtils.combine(this.name, result, 31);
         int withPrimary = (this.primary.hashCode() + withName) * 31;
         return this.secondary.hashCode() + withPrimary;
     }

@@ -16,7 +16,7 @@ public final class RewardAdLoader implements AdLoader {
      */
     public final int variant;
     public final Context context;
-    public final AdConfig adConfig;
+    public final AdConfiguration adConfig;
     public final Object adSource;
     public final Executor executor;
     public final RequestInfo requestInfo;
@@ -28,7 +28,7 @@ public final class RewardAdLoader implements AdLoader {
     public final boolean listenerEnabled;
 
     public RewardAdLoader(NativeRewardAdSource nativeRewardAdSource, Context context, Executor executor,
-                          com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I adSignals, AdConfig adConfig,
+                          com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I adSignals, AdConfiguration adConfig,
                           RequestInfo requestInfo, LoadListener listener) {
         this.variant = 0;
         this.context = context;
@@ -40,12 +40,12 @@ public final class RewardAdLoader implements AdLoader {
         this.listener = listener;
         // The cast unboxes the flag value, so a missing entry throws NullPointerException here
         // instead of counting as false.
-        this.listenerEnabled = (Boolean) FlagRegistry.instance.flags.get(
+        this.listenerEnabled = (Boolean) FlagRegistry.instance.reader.get(
                 AdFlags.listenerEnabled
         );
     }
 
-    public RewardAdLoader(Context context, RequestInfo requestInfo, AdConfig adConfig,
+    public RewardAdLoader(Context context, RequestInfo requestInfo, AdConfiguration adConfig,
                           Executor executor, RewardSource reward, com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I adSignals,
                           LoadListener listener) {
         this.variant = 1;
@@ -56,12 +56,12 @@ public final class RewardAdLoader implements AdLoader {
         this.requestInfo = requestInfo;
         this.adSignals = adSignals;
         this.listener = listener;
-        this.listenerEnabled = (Boolean) FlagRegistry.instance.flags.get(
+        this.listenerEnabled = (Boolean) FlagRegistry.instance.reader.get(
                 AdFlags.listenerEnabled
         );
     }
 
-    public RewardAdLoader(Context context, RequestInfo requestInfo, AdConfig adConfig,
+    public RewardAdLoader(Context context, RequestInfo requestInfo, AdConfiguration adConfig,
                           Executor executor, RewardInterstitialSource rewardInterstitial, com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I adSignals,
                           LoadListener listener) {
         this.variant = 2;
@@ -72,7 +72,7 @@ public final class RewardAdLoader implements AdLoader {
         this.requestInfo = requestInfo;
         this.adSignals = adSignals;
         this.listener = listener;
-        this.listenerEnabled = (Boolean) FlagRegistry.instance.flags.get(
+        this.listenerEnabled = (Boolean) FlagRegistry.instance.reader.get(
                 AdFlags.listenerEnabled
         );
     }

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public final class RewardedAdBridge implements RequestPopulator, com.google.android.gms.common.internal.l4Iv6OLR2t.mHwC8gx9, JsonWritable, ConnectionFailureListener, MediationRewardedAdCallback, com.google.android.gms.internal.ads.Y99ODxLbn1hefO, SignalSource, com.google.android.gms.internal.ads.aJ3qI7jlsHhp, CompletionHandler, Dispatcher, com.google.android.gms.internal.ads.DcFLp0iq01hlA22p, com.google.android.gms.internal.ads.GAAOQeZFMxbDhY, com.google.android.gms.internal.ads.l9yoWDtNwl, ViewSignalVisitor {
+public final class RewardedAdBridge implements RequestPopulator, com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener, JsonWritable, MediationRewardedAdCallback, com.google.android.gms.internal.ads.Y99ODxLbn1hefO, SignalSource, com.google.android.gms.internal.ads.aJ3qI7jlsHhp, CompletionHandler, Dispatcher, com.google.android.gms.internal.ads.DcFLp0iq01hlA22p, com.google.android.gms.internal.ads.GAAOQeZFMxbDhY, com.google.android.gms.internal.ads.l9yoWDtNwl, ViewSignalCollector {
     /**
      * The runtime type of target depends on kind, and each method casts it without checking. A
      * method called on an instance built by a different constructor fails with ClassCastException.
@@ -160,7 +160,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         this.target = adContext;
     }
 
-    public RewardedAdBridge(ViewSignalVisitor visitor) {
+    public RewardedAdBridge(ViewSignalCollector visitor) {
         this.kind = 22;
         this.target = visitor;
     }
@@ -174,7 +174,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
     public void onAdClosed() {
         // Each callback asserts it is on the main thread before doing anything, so calling from a
         // background thread fails before the remote callback is reached.
-        com.google.android.gms.common.internal.mHwC8gx9.Lb9Fxk4DTQQD8UH("#008 Must be called on the main UI thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called onAdClosed.");
         try {
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).zzf();
@@ -188,7 +188,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     @Override
     public void onAdFailedToShow(AdError adError) {
-        com.google.android.gms.common.internal.mHwC8gx9.Lb9Fxk4DTQQD8UH("#008 Must be called on the main UI thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called onAdFailedToShow.");
         int code = adError.getCode();
         String message = adError.getMessage();
@@ -217,7 +217,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     @Override
     public void onAdFailedToShow(String error) {
-        com.google.android.gms.common.internal.mHwC8gx9.Lb9Fxk4DTQQD8UH("#008 Must be called on the main UI thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called onAdFailedToShow.");
         String text = String.valueOf(error);
         // An empty text yields just the prefix. A null error is logged as "null" but is still
@@ -233,7 +233,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     @Override
     public void onAdOpened() {
-        com.google.android.gms.common.internal.mHwC8gx9.Lb9Fxk4DTQQD8UH("#008 Must be called on the main UI thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called onAdOpened.");
         try {
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).zzi();
@@ -245,7 +245,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
-        com.google.android.gms.common.internal.mHwC8gx9.Lb9Fxk4DTQQD8UH("#008 Must be called on the main UI thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called onUserEarnedReward.");
         try {
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).ymsEeOsBkmovR9a(new com.google.android.gms.internal.ads.BmFBrxptDtf0ccq0G(rewardItem));
@@ -257,7 +257,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     @Override
     public void onVideoComplete() {
-        com.google.android.gms.common.internal.mHwC8gx9.Lb9Fxk4DTQQD8UH("#008 Must be called on the main UI thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called onVideoComplete.");
         try {
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).zzt();
@@ -269,7 +269,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     @Override
     public void onVideoStart() {
-        com.google.android.gms.common.internal.mHwC8gx9.Lb9Fxk4DTQQD8UH("#008 Must be called on the main UI thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called onVideoStart.");
         try {
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).zzo();
@@ -281,7 +281,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     @Override
     public void reportAdClicked() {
-        com.google.android.gms.common.internal.mHwC8gx9.Lb9Fxk4DTQQD8UH("#008 Must be called on the main UI thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called reportAdClicked.");
         try {
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).zze();
@@ -293,7 +293,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     @Override
     public void reportAdImpression() {
-        com.google.android.gms.common.internal.mHwC8gx9.Lb9Fxk4DTQQD8UH("#008 Must be called on the main UI thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called reportAdImpression.");
         try {
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).zzk();
@@ -306,10 +306,10 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
     @Override
     public Object initialize() {
         Context context = (Context) this.target;
-        Flag startupFlag = AdFlags.startupFlag;
+        FlagKey startupFlag = AdFlags.startupFlag;
         com.google.android.gms.internal.ads.wo4wGAnJ2V5 flags = AdGlobals.instance.flagStore;
         // This is a double-checked init. The unlocked read returns early once setup has finished,
-        // and the read under the lock at 301 stops a second thread from running setup again.
+        // and the read under the lock stops a second thread from running setup again.
         if (flags.Lb9Fxk4DTQQD8UH) {
             return null;
         }
@@ -372,7 +372,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         String value = ((com.google.android.gms.internal.ads.ssxiW53Y5) adContext.adInfo.requestInfo).KfsSFACPvURhQ;
         // When the builder's flag is set, the method is called and the flag is cleared before the
         // first mutation, so repeat calls skip that step. The nested builder is handled the same
-        // way at 349.
+        // way.
         if (nestedBuilder.KQSjV6IGKHVlIhJIq) {
             nestedBuilder.KfsSFACPvURhQ();
             nestedBuilder.KQSjV6IGKHVlIhJIq = false;
@@ -400,7 +400,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
     }
 
     @Override
-    public void releaseListener(ConnectionFailure failure) {
+    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult failure) {
         // Clears the owner's references while holding its lock, then wakes every thread waiting on
         // that lock so each can see the cleared state.
         synchronized (((com.google.android.gms.internal.ads.pngxOZKryE5FJBKO1) this.target).KfsSFACPvURhQ) {
@@ -415,7 +415,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     public void notifyProgress(boolean bl, long l) {
         // Progress is dropped when no callback is attached.
-        ProgressCallback progressCallback = ((com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO) this.target).mZCTp28Rrx;
+        VideoEventListener progressCallback = ((com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO) this.target).mZCTp28Rrx;
         if (progressCallback != null) {
             progressCallback.onProgressChanged(bl, l);
         }
@@ -440,7 +440,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         // while the media view asset is recorded.
         if (controller != null) {
             synchronized (controller) {
-                controller.assetTracker.trackAsset("_videoMediaView");
+                controller.assetVisibilityMap.put("_videoMediaView", Boolean.TRUE);
             }
         }
     }
@@ -451,7 +451,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
     }
 
     @Override
-    public void dispatch(Object object) {
+    public void zza_7(Object object) {
         try {
             // For dispatch, kind 5 moves work to the background executor. Kinds 10, 11, 17 and 19
             // hand the held value to the listener. Any other kind sends the held BinderCallback
@@ -460,7 +460,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
                 case 5: {
                     TaskRequest request = (TaskRequest) object;
                     AdExecutor backgroundExecutor = AdExecutors.background;
-                    DispatchTask task = new DispatchTask(this, request);
+                    DispatchTask task = new DispatchTask((TaskHost) this.target, request);
                     ((WrappedExecutor) backgroundExecutor).executor.execute(task);
                     return;
                 }
@@ -612,7 +612,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         // json after lower ones.
         for (int i = 0; i < size; i++) {
             View rootView = (View) list.get(i);
-            ViewSignalVisitor visitor = (ViewSignalVisitor) this.target;
+            ViewSignalCollector visitor = (ViewSignalCollector) this.target;
             ((ViewTreeProcessor) signalContext).process(rootView, visitor, json);
         }
     }
@@ -622,10 +622,10 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
     }
 
     @Override
-    public FutureResult generateSignals() {
+    public FutureResult zza() {
         SignalGenerator generator = (SignalGenerator) this.target;
         String adFormat = generator.adFormat;
-        Flag maskFormatFlag = AdFlags.maskAdFormat;
+        FlagKey maskFormatFlag = AdFlags.maskAdFormat;
         AdGlobals globals = AdGlobals.instance;
         // When the masking flag is on, the real format is replaced by UNKNOWN before it goes into
         // the signal request.
@@ -662,7 +662,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         // The pipeline is built from the base component, the signal request and the request module
         // registered above.
         SignalFuture signalFuture = SignalFuture.from(new SignalPipeline(component, signalRequest, new ParamsProvider(4), new ConfigProvider(8), requestModule, new com.google.android.gms.internal.ads.qv5EoCbtlEMLnzXI(6), null, null).create());
-        Flag timeoutFlag = AdFlags.signalTimeoutMs;
+        FlagKey timeoutFlag = AdFlags.signalTimeoutMs;
         // The future is bounded by the timeout flag, read as milliseconds on the generator's
         // scheduler. Results are transformed on the generator's executor, and any Exception,
         // including a timeout, is replaced by the fallback.

@@ -11,7 +11,7 @@ public final class RunnableSupplier implements ServiceSupplier {
    /**
     * Casts on every call, so a non-Runnable field throws ClassCastException.
     */
-   public final Object zzb() {
+   public final Object get() {
       return (Runnable)this.holder.KQSjV6IGKHVlIhJIq;
    }
 }

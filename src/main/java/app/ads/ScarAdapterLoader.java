@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.query.AdInfo;
+
 public class ScarAdapterLoader extends AdapterBase {
     public final int mode;
     public Object registry;
@@ -44,7 +46,7 @@ public class ScarAdapterLoader extends AdapterBase {
                 String placementId2 = request.placementId;
                 AdInfo adInfo = (AdInfo) adInfoRegistry2.entries.get(placementId2);
                 AdEventHandler eventHandler2 = this.eventHandler;
-                LoadCallbackAd loadCallbackAd = new LoadCallbackAd(context, adInfo, request, eventHandler2, callback);
+                InterstitialScarAd loadCallbackAd = new InterstitialScarAd(context, adInfo, request, eventHandler2, callback);
                 UiThread.post(new AdLoadTask(this, loadCallbackAd, request));
                 return;
         }
@@ -70,7 +72,7 @@ public class ScarAdapterLoader extends AdapterBase {
                 String placementId2 = request.placementId;
                 AdInfo adInfo = (AdInfo) adInfoRegistry2.entries.get(placementId2);
                 AdEventHandler eventHandler2 = this.eventHandler;
-                ResultCallbackAd resultCallbackAd = new ResultCallbackAd(context, adInfo, request, eventHandler2, callback);
+                RewardedScarAd resultCallbackAd = new RewardedScarAd(context, adInfo, request, eventHandler2, callback);
                 UiThread.post(new AdLoadTask(this, resultCallbackAd, request));
                 return;
         }

@@ -58,7 +58,7 @@ public final class SchemeData2 implements Parcelable {
     SchemeData2 other = (SchemeData2) obj;
     // requiresSecureDecryption takes no part in equality or hashing.
     return mimeType.equals(other.mimeType)
-        && UuidUtils.areEqual(uuid, other.uuid)
+        && MediaUtil.areEqual(uuid, other.uuid)
         && Arrays.equals(this.data, other.data);
   }
 

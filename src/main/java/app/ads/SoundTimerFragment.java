@@ -102,6 +102,9 @@ public class SoundTimerFragment extends BaseFragment {
             soundSpinner = binding.soundSpinner;
             soundSpinner.setAdapter(soundAdapter);
             soundSpinner.setVisibility(View.VISIBLE);
+            // The choice saved as the view last went away is picked again.
+            int saved = requireContext().getSharedPreferences("prefs", Context.MODE_PRIVATE).getInt("selected_sound", 0);
+            if (saved < sounds.length) soundSpinner.setSelection(saved);
         }
 
         PremiumHost main = getMainFragment();

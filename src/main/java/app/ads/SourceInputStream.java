@@ -43,7 +43,7 @@ public final class SourceInputStream extends InputStream {
     @Override
     public int read(byte[] bArr, int i, int i2) throws IOException {
         // Reading after close fails this state check.
-        Assertions.checkState(!this.closed);
+        StateChecks.checkState(!this.closed);
         if (!this.opened) {
             this.dataSource.open(this.dataSpec);
             this.opened = true;

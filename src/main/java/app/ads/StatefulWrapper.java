@@ -1,8 +1,12 @@
 package app.ads;
 
-public class StatefulWrapper extends BaseWrapper {
+import android.graphics.drawable.Drawable;
 
-    public StatefulWrapper(Delegate delegate) {
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
+
+public class StatefulWrapper extends DrawableWrapper {
+
+    public StatefulWrapper(Drawable delegate) {
         super(delegate);
     }
 

@@ -5,7 +5,7 @@ import java.io.InputStream;
 /**
  * Ответ, содержащий поток данных.
  */
-public final class StreamResponse extends HttpResponse {
+public final class StreamResponse extends ExtractionTask {
 
     /**
      * Position and size details for one chunk of a streamed response body.

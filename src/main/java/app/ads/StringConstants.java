@@ -166,6 +166,12 @@ public class StringConstants {
     public String saleMessage;
     public String premiumLabel;
     public String bannerText;
+    public String licensesTitle;
+    public String apacheLicense;
+    public String bsdLicense;
+    public String mitLicense;
+    public String iscLicense;
+    public String ccLicense;
 
     /**
      * Every new instance repeats all of these calls, so constructing this class costs over a
@@ -408,5 +414,11 @@ public class StringConstants {
         this.saleMessage = this.text27;
         this.premiumLabel = this.text28;
         this.bannerText = this.text29;
+        this.licensesTitle = this.text30;
+        this.apacheLicense = this.text31;
+        this.bsdLicense = this.text32;
+        this.mitLicense = this.text33;
+        this.iscLicense = this.text34;
+        this.ccLicense = this.text35;
     }
 }

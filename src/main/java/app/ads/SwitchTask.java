@@ -12,9 +12,13 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.ads.query.QueryInfo;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.tasks.Task;
 import com.unity3d.services.ads.gmascar.handlers.SignalsHandler;
 
 import java.io.IOException;
@@ -116,7 +120,7 @@ public class SwitchTask implements Runnable {
                 }
                 case 2:
                     try {
-                        Logger.get().debug(WorkItem.TAG, String.format("Starting work for %s", ((WorkItem) this.firstArg).spec.workerName));
+                        Log.d(WorkItem.TAG, String.format("Starting work for %s", ((WorkItem) this.firstArg).spec.workerName));
                         // result is stored on the work item before it is passed on. Any throwable
                         // from startWork, errors included, goes into the settable result rather
                         // than out of run().
@@ -128,7 +132,7 @@ public class SwitchTask implements Runnable {
                     }
                     return;
                 case 3:
-                    ((BillingDelegate) ((BillingClientImpl) this.secondArg).listenerHolder.delegate).listener.onResult((BillingResult) this.firstArg, null);
+                    ((PurchasesUpdatedListener) this.secondArg).onPurchasesUpdated((BillingResult) this.firstArg, null);
                     return;
                 case 4:
                     // 10 is Process.THREAD_PRIORITY_BACKGROUND. It is set before the delegate runs
@@ -139,20 +143,20 @@ public class SwitchTask implements Runnable {
                 case 5: {
                     WebViewAdapter adapter = (WebViewAdapter) this.secondArg;
                     String message = (String) this.firstArg;
-                    ErrorSink sink = (ErrorSink) adapter.target;
+                    ErrorSink sink = (ErrorSink) adapter.secondary;
                     int code = ErrorCodes.DEFAULT;
                     sink.report(message);
                     return;
                 }
                 case 6: {
-                    PlayerHost host = (PlayerHost) ((WebViewAdapter) this.firstArg).target;
+                    PlayerHost host = (PlayerHost) ((WebViewAdapter) this.firstArg).secondary;
                     AudioMetadata audioMetadata = (AudioMetadata) this.secondArg;
                     WebEventTarget eventTarget = (AdWebView) ((com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO) host).sNNSjUZZ7m65I0.get();
                     FlagKey flag = Flags.AUDIO_METADATA_EVENTS;
                     // Nothing is dispatched unless the flag is on, the weak target is still
                     // present and metadata is not null. A missing flag value throws
                     // NullPointerException when unboxed.
-                    if (((Boolean) Settings.instance.flags.get(flag)).booleanValue() && eventTarget != null && audioMetadata != null) {
+                    if (((Boolean) FlagRegistry.instance.reader.get(flag)).booleanValue() && eventTarget != null && audioMetadata != null) {
                         HashMap hashMap = new HashMap();
                         hashMap.put("audioMime", audioMetadata.mime);
                         hashMap.put("audioSampleMime", audioMetadata.sampleMime);
@@ -225,7 +229,7 @@ public class SwitchTask implements Runnable {
                     return;
                 }
                 case 14:
-                    ((NativeAdController) this.secondArg).detachAd((AdView) this.firstArg);
+                    ((NativeAdController) this.secondArg).detachAd((NativeAdHost) this.firstArg);
                     return;
                 case 15: {
                     com.google.android.gms.internal.ads.RRobW480Nqiy0zB loader = (com.google.android.gms.internal.ads.RRobW480Nqiy0zB) this.secondArg;
@@ -248,7 +252,7 @@ public class SwitchTask implements Runnable {
                             // taken from the flag. Unboxing a missing flag value would throw
                             // NullPointerException.
                             TimedFuture timedFuture = com.google.android.gms.internal.ads.GGFBRD8Ixymm6JN.EUJiLlue34Q9ngvQOeg(settable,
-                                    (Long) Settings.instance.flags.get(timeoutFlag),
+                                    (Long) FlagRegistry.instance.reader.get(timeoutFlag),
                                     TimeUnit.SECONDS, initializer.scheduler);
                             initializer.initTracker.onStart(adapterName);
                             initializer.dispatcher.dispatch(new StatusEvent(adapterName, 2));
@@ -340,7 +344,7 @@ public class SwitchTask implements Runnable {
                         // failure added as suppressed to the copy failure.
                         OutputStream outputStream = new ParcelFileDescriptor.AutoCloseOutputStream(parcelFileDescriptor);
                         try {
-                            com.google.android.gms.common.util.VeDzEJRnzJ8fZUX.oRE5EJph(inputStream, outputStream, false, 1024);
+                            com.google.android.gms.common.util.IOUtils.copyStream(inputStream, outputStream, false, 1024);
                         } catch (Throwable th4) {
                             try {
                                 outputStream.close();
@@ -382,7 +386,7 @@ public class SwitchTask implements Runnable {
                         try {
                             AtomicReference reference = (AtomicReference) this.secondArg;
                             MeasurementTask task = (MeasurementTask) this.firstArg;
-                            reference.set(task.service.config.getValue(task.service.identity().getAppId(), MeasurementFlags.CONFIG_FLAG));
+                            reference.set(task.service.flags.getValue(task.service.getConfig().getId(), MeasurementFlags.CONFIG_FLAG));
                         } finally {
                             ((AtomicReference) this.secondArg).notify();
                         }
@@ -418,7 +422,7 @@ public class SwitchTask implements Runnable {
                         // be cleared between them. getResult is only read when a listener is
                         // present.
                         if (((CompletionListenerHolder) this.firstArg).listener != null) {
-                            ((CompletionListenerHolder) this.firstArg).listener.onSuccess(((TaskResult) this.secondArg).getResult());
+                            ((CompletionListenerHolder) this.firstArg).listener.onSuccess(((Task) this.secondArg).getResult());
                         }
                     }
                     return;
@@ -538,7 +542,7 @@ public class SwitchTask implements Runnable {
         this.firstArg = descriptor;
     }
 
-    public SwitchTask(BillingClientImpl billingClient, BillingResult billingResult) {
+    public SwitchTask(PurchasesUpdatedListener billingClient, BillingResult billingResult) {
         this.kind = 3;
         this.secondArg = billingClient;
         this.firstArg = billingResult;
@@ -568,7 +572,7 @@ public class SwitchTask implements Runnable {
         this.firstArg = runnable;
     }
 
-    public SwitchTask(NativeAdController controller, AdView adView) {
+    public SwitchTask(NativeAdController controller, NativeAdHost adView) {
         this.kind = 14;
         this.secondArg = controller;
         this.firstArg = adView;
@@ -598,7 +602,7 @@ public class SwitchTask implements Runnable {
         this.secondArg = name;
     }
 
-    public SwitchTask(CompletionListenerHolder holder, TaskResult result) {
+    public SwitchTask(CompletionListenerHolder holder, Task result) {
         this.kind = 23;
         this.firstArg = holder;
         this.secondArg = result;

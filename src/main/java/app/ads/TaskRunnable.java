@@ -110,7 +110,7 @@ public class TaskRunnable implements Runnable {
 		this.target = target;
 	}
 
-	public TaskRunnable(ItemSource target) {
+	public TaskRunnable(llt5l1qZI3vPiq target) {
 		this.taskId = 13;
 		this.target = target;
 	}
@@ -180,7 +180,7 @@ public class TaskRunnable implements Runnable {
 		this.target = target;
 	}
 
-	public TaskRunnable(PendingResult target) {
+	public TaskRunnable(FutureHolder target) {
 		this.taskId = 27;
 		this.target = target;
 	}
@@ -202,7 +202,7 @@ public class TaskRunnable implements Runnable {
 			final ComponentActivity activity = (ComponentActivity) target;
 
 			try {
-				ComponentActivity.ZK4Q4wkaxJ(activity);
+				activity.finishAfterTransition();
 
 			} catch (IllegalStateException exception) {
 				// Only this exact message is swallowed. Any other IllegalStateException still
@@ -298,18 +298,18 @@ public class TaskRunnable implements Runnable {
 
 				// compareAndSet clears the pending flag atomically, so of several concurrent runs
 				// at most one performs the query.
-				if (tracker.isReady() && tracker.pendingFlag.compareAndSet(true, false) && !tracker.database.isOpen()) {
+				if (tracker.isReady() && tracker.pendingFlag.compareAndSet(true, false) && !tracker.database.inTransaction()) {
 					final Database database = tracker.database;
 
 					if (database.supportsTransactions) {
-						final SqliteDb dbHandle = (SqliteDb) ((TypedSource) database.openHelper).getResult();
+						final ResultHolder dbHandle = (ResultHolder) ((TypedSource) database.openHelper).getResult();
 
-						dbHandle.db.beginTransaction();
+						dbHandle.database.beginTransaction();
 						try {
 							tableIdsWithPendingChanges = queryInvalidatedIds();
-							dbHandle.db.setTransactionSuccessful();
+							dbHandle.database.setTransactionSuccessful();
 						} finally {
-							dbHandle.db.endTransaction();
+							dbHandle.database.endTransaction();
 						}
 					} else {
 						tableIdsWithPendingChanges = queryInvalidatedIds();
@@ -381,7 +381,7 @@ public class TaskRunnable implements Runnable {
 			// Never returns; an interrupt only restores the thread's flag
 			while (true)
 				try {
-					queueConsumer.consume((QueuedItem) queueConsumer.queue.remove());
+					queueConsumer.consume((QueuedItem) queueConsumer.queue.take());
 				} catch (InterruptedException exception) {
 					Thread.currentThread().interrupt();
 				}
@@ -426,7 +426,7 @@ public class TaskRunnable implements Runnable {
 					failure.listener.KQSjV6IGKHVlIhJIq(1);
 
 				} catch (RemoteException exception) {
-					Logger.error("Could not notify onAdFailedToLoad event.", exception);
+					AdLog.error("Could not notify onAdFailedToLoad event.", exception);
 				}
 			break;
 
@@ -438,7 +438,7 @@ public class TaskRunnable implements Runnable {
 					listener.CmcgVcBg(1);
 
 				} catch (RemoteException exception) {
-					Logger.warn("#007 Could not call remote method.", exception);
+					AdLog.warn("#007 Could not call remote method.", exception);
 				}
 			break;
 
@@ -456,7 +456,7 @@ public class TaskRunnable implements Runnable {
 					data = item.KfsSFACPvURhQ();
 
 				} catch (InterruptedException exception) {
-					Logger.error("CsiReporter:reporter interrupted", exception);
+					AdLog.error("CsiReporter:reporter interrupted", exception);
 					return;
 				}
 
@@ -536,7 +536,7 @@ public class TaskRunnable implements Runnable {
 					loadListener.NlTLtAQsnz(((e8jRvTxHdfofOZX8omq) loadNotifier.result.zzb()), new AdLoadListener(loadNotifier.context));
 
 				} catch (RemoteException exception) {
-					Logger.report("RemoteException when notifyAdLoad is called", exception);
+					AdLog.logException("RemoteException when notifyAdLoad is called", exception);
 				}
 			break;
 
@@ -547,7 +547,7 @@ public class TaskRunnable implements Runnable {
 			break;
 
 		case 27:
-			final PendingResult pendingResult = (PendingResult) target;
+			final FutureHolder pendingResult = (FutureHolder) target;
 
 			// The check and set run under the same lock, so two threads synchronizing on
 			// pendingResult cannot both find the future not done and both complete it.
@@ -596,7 +596,7 @@ public class TaskRunnable implements Runnable {
 		database.assertNotMainThread();
 		database.assertNotSuspendingTransaction();
 
-		final Cursor cursor = ((SqliteDb) ((TypedSource) database.openHelper).getResult()).query(queryStatement);
+		final Cursor cursor = ((ResultHolder) ((TypedSource) database.openHelper).getResult()).query(queryStatement);
 		try {
 			while (cursor.moveToNext())
 				tableIdsWithPendingChanges.add(cursor.getInt(0));

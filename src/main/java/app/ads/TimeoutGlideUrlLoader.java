@@ -1,15 +1,22 @@
 package app.ads;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.util.Objects;
 
 public class TimeoutGlideUrlLoader implements ModelLoader {
     /**
      * Read per load through the options; 2500 applies whenever no value was set for this option.
      */
-    public static final Option TIMEOUT = Option.of("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
-    public final CacheHolder cache;
+    public static final Option TIMEOUT = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+    public final ModelCache cache;
 
-    public TimeoutGlideUrlLoader(CacheHolder cacheHolder) {
+    public TimeoutGlideUrlLoader(ModelCache cacheHolder) {
         this.cache = cacheHolder;
     }
 
@@ -17,33 +24,30 @@ public class TimeoutGlideUrlLoader implements ModelLoader {
     public boolean handles(Object obj) {
         // The cast throws ClassCastException for any model that is not ModelData, so every other
         // type fails here rather than returning false.
-        ModelData modelData = (ModelData) obj;
+        GlideUrl modelData = (GlideUrl) obj;
         return true;
     }
 
     @Override
     public ParsedTrackHolder buildLoadData(Object obj, int i, int i2, Options options) {
-        ModelData modelData = (ModelData) obj;
-        CacheHolder cacheHolder = this.cache;
+        GlideUrl modelData = (GlideUrl) obj;
+        ModelCache cacheHolder = this.cache;
         if (cacheHolder != null) {
             // Reuse an equal model already in the cache, otherwise remember this one.
-            ModelKey key = ModelKey.obtain(modelData, 0, 0);
-            Object cached = ((KeyedCache) cacheHolder.store).get(key);
+            Object cached = cacheHolder.get(modelData, 0, 0);
             // The lookup key is released right after the get, so a fresh key must be obtained
             // below for the put.
-            key.release();
-            ModelData cachedData = (ModelData) cached;
+            GlideUrl cachedData = (GlideUrl) cached;
             if (cachedData == null) {
-                CacheHolder currentHolder = this.cache;
+                ModelCache currentHolder = this.cache;
                 Objects.requireNonNull(currentHolder);
-                ModelKey newKey = ModelKey.obtain(modelData, 0, 0);
-                ((KeyedCache) currentHolder.store).put(newKey, modelData);
+                currentHolder.put(modelData, 0, 0, modelData);
             } else {
                 // From here on the cached instance replaces the caller's, so equal models share
                 // one ModelData.
                 modelData = cachedData;
             }
         }
-        return new ParsedTrackHolder(modelData, new com.bumptech.glide.load.data.EvgalaR1vxSME07QOZ(modelData, ((Integer) options.get(TIMEOUT)).intValue()));
+        return new ParsedTrackHolder(modelData, new HttpUrlFetcher(modelData, ((Integer) options.get(TIMEOUT)).intValue()));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
-import com.google.android.gms.dynamite.Fp5EJISmYE;
+import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.GAAOQeZFMxbDhY;
 import com.google.android.gms.internal.ads.J9GKkWTHt1;
 import com.google.android.gms.internal.ads.Z4LXaP5soWliB;
@@ -13,10 +13,10 @@ import com.google.android.gms.internal.ads.aJ3qI7jlsHhp;
 import java.util.HashMap;
 
 /**
- * Behaviour depends on mode: 4 to 7 pick the call in zza_7, 11 trims frames in collapseRepeats,
+ * Behaviour depends on mode: 4 to 7 pick the call in zza_7, 11 trims frames in trimStackTrace,
  * and any other mode takes the default branches.
  */
-public class TypedFrameHandler implements Fp5EJISmYE, aJ3qI7jlsHhp, StackTraceTransform, GAAOQeZFMxbDhY, RemoteApplicable {
+public class TypedFrameHandler implements DynamiteModule.VersionPolicy.zza, aJ3qI7jlsHhp, GAAOQeZFMxbDhY, RemoteApplicable {
 
 
     public int value;
@@ -61,7 +61,7 @@ public class TypedFrameHandler implements Fp5EJISmYE, aJ3qI7jlsHhp, StackTraceTr
     }
 
     @Override
-    public StackTraceElement[] collapseRepeats(StackTraceElement[] input) {
+    public StackTraceElement[] trimStackTrace(StackTraceElement[] input) {
         return switch (this.mode) {
             case 11 -> {
                 // With value 5, a longer trace keeps its first 3 and last 2 frames.
@@ -130,12 +130,12 @@ public class TypedFrameHandler implements Fp5EJISmYE, aJ3qI7jlsHhp, StackTraceTr
     }
 
     @Override
-    public int oRE5EJph(final Context context, final String moduleId, final boolean flag) {
+    public int zza(final Context context, final String moduleId, final boolean flag) {
         return 0;
     }
 
     @Override
-    public int KfsSFACPvURhQ(final Context context, final String moduleId) {
+    public int getLocalVersion(final Context context, final String moduleId) {
         return value;
     }
 

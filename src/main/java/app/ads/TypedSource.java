@@ -13,7 +13,22 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.model.UriLoader;
+import com.bumptech.glide.load.model.UriLoader.LocalUriFetcherFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +49,7 @@ import java.util.Queue;
  * target to the type it expects. Calling a method on an instance built by a different constructor
  * fails with ClassCastException.
  */
-public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavigator, AssetFetcherFactory, LoaderBuilder, FileWriteCallback, BufferReader, AppContextProvider, CrashUncaughtHandler {
+public class TypedSource implements LocalUriFetcherFactory, SessionFactory, AccessibilityViewCommand, AssetFetcherFactory, LoaderBuilder, FileWriteCallback, BufferReader, AppContextProvider, CrashUncaughtHandler, MenuItemHoverListener, ScarLoadListener {
     public final int kind;
     public Object target;
 
@@ -44,25 +59,25 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
     }
 
     @Override
-    public ModelLoader build(LoaderRegistry loaderRegistry) {
+    public ModelLoader build(MultiModelLoaderFactory loaderRegistry) {
         // Kind 6 holds an AssetManager and kind 7 holds a Resources. Every other kind falls
         // through to DefaultLoader.
         switch (this.kind) {
             case 6:
-                return new AssetLoader((AssetManager) this.target, this);
+                return new AssetUriLoader((AssetManager) this.target, this);
             case 7:
-                return new ResourceLoader((Resources) this.target, loaderRegistry.getLoader(Uri.class, AssetFileDescriptor.class));
+                return new ResourceLoader((Resources) this.target, loaderRegistry.build(Uri.class, AssetFileDescriptor.class));
             default:
-                return new DefaultLoader(this);
+                return new UriLoader(this);
         }
     }
 
     @Override
-    public boolean writeTo(Object obj, File file, TransformContext transformContext) {
+    public boolean writeTo(Object obj, File file, Options transformContext) {
         InputStream inputStream = (InputStream) obj;
         // The 64 KiB buffer is borrowed from the pool and goes back to it in the finally block, on
         // success and on failure alike.
-        byte[] bArr = (byte[]) ((BytePool) this.target).get(65536, byte[].class);
+        byte[] bArr = (byte[]) ((ArrayPool) this.target).get(65536, byte[].class);
         boolean z = false;
         OutputStream outputStream = null;
         try {
@@ -91,7 +106,7 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
                 } catch (IOException unused) {
                 }
             }
-            ((BytePool) this.target).put(bArr);
+            ((ArrayPool) this.target).put(bArr);
         }
         return z;
     }
@@ -102,8 +117,8 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
     }
 
     @Override
-    public DataFetcher buildUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.Fp5EJISmYE((ContentResolver) this.target, uri);
+    public DataFetcher build(Uri uri) {
+        return new StreamLocalUriFetcher((ContentResolver) this.target, uri);
     }
 
     public TypedSource(AssetManager assetManager) {
@@ -112,8 +127,8 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
     }
 
     @Override
-    public DataFetcher buildAssetFetcher(AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.Xl7606oyR3aTf3cItrY(assetManager, str);
+    public DataFetcher buildFetcher(AssetManager assetManager, String str) {
+        return new StreamAssetPathFetcher(assetManager, str);
     }
 
     public TypedSource(byte[] bArr, int i) {
@@ -156,7 +171,7 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
         this.target = valueProvider;
     }
 
-    public TypedSource(AppContextProvider appContextProvider) {
+    public TypedSource(ContextSource appContextProvider) {
         this.kind = 15;
         this.target = appContextProvider;
     }
@@ -171,7 +186,7 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
         this.target = resources;
     }
 
-    public TypedSource(BytePool bytePool) {
+    public TypedSource(ArrayPool bytePool) {
         this.kind = 8;
         this.target = bytePool;
     }
@@ -183,15 +198,15 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
         this.target = Collections.unmodifiableMap(new HashMap(configSource.values));
     }
 
-    public TypedSource(ViewPager2.Xl7606oyR3aTf3cItrY pageSelector) {
+    public TypedSource(ViewPager2 pageSelector) {
         this.kind = 3;
         this.target = pageSelector;
     }
 
     @Override
-    public boolean goToPreviousPage(View view, final PageListener pageListener) {
+    public boolean perform(View view, final AccessibilityViewCommand.CommandArguments pageListener) {
         ViewPager2 viewPager2 = (ViewPager2) view;
-        ((ViewPager2.Xl7606oyR3aTf3cItrY) this.target).Lb9Fxk4DTQQD8UH(viewPager2.getCurrentItem() - 1);
+        viewPager2.setCurrentItem(viewPager2.getCurrentItem() - 1, true);
         return true;
     }
 
@@ -231,7 +246,7 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
             TaskRequest enqueue = crashController.taskQueue.enqueue(new CrashTask(crashController, new Date(), th, thread, crashContext));
             // Exceptions from the task are logged and not rethrown. Errors still propagate.
             try {
-                TaskRunner.runTask(enqueue);
+                crashController.taskQueue.await(enqueue);
             } catch (Exception e) {
                 Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e);
             }
@@ -242,7 +257,7 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
      * Drops every pending callback first, since a null token matches all of them.
      */
     @Override
-    public void onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+    public void onItemHoverEnter(MenuBuilder menuBuilder, MenuItem menuItem) {
         ((MenuPresenter) this.target).handler.removeCallbacksAndMessages(null);
         int size = ((MenuPresenter) this.target).items.size();
         int i = 0;
@@ -260,7 +275,7 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
         if (i != -1) {
             MenuEntry menuEntry = null;
             // The next entry, or null when the match is the last item. The callback runs 200 ms
-            // later and is tokened by menuBuilder, so cancelPending can remove it.
+            // later and is tokened by menuBuilder, so onItemHoverExit can remove it.
             int i2 = i + 1;
             if (i2 < ((MenuPresenter) this.target).items.size()) {
                 menuEntry = ((MenuPresenter) this.target).items.get(i2);
@@ -270,7 +285,7 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
     }
 
     @Override
-    public void cancelPending(MenuBuilder menuBuilder, MenuItem menuItem) {
+    public void onItemHoverExit(MenuBuilder menuBuilder, MenuItem menuItem) {
         ((MenuPresenter) this.target).handler.removeCallbacksAndMessages(menuBuilder);
     }
 
@@ -296,7 +311,7 @@ public class TypedSource implements UriFetcherFactory, SessionFactory, PageNavig
     public void onAdLoaded() {
         // Stores the loaded ad under the listener's key.
         AdLoadTask adLoadTask = (AdLoadTask) this.target;
-        ((AdRegistry) adLoadTask.source).ads.put(adLoadTask.listener.key, (com.unity3d.scar.adapter.v1950.scarads.l4Iv6OLR2t) adLoadTask.target);
+        ((AdRegistry) adLoadTask.source).ads.put(adLoadTask.listener.placementId, (com.unity3d.scar.adapter.v1950.scarads.l4Iv6OLR2t) adLoadTask.target);
     }
 
     public TypedSource(AdLoadTask adLoadTask) {

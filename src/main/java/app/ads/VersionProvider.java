@@ -7,11 +7,11 @@ public final class VersionProvider implements ValueSupplier {
 
   @Override
   public final Object get() {
-    FlagCollection flags = FlagRegistry.DEFAULT;
+    FlagRegistry flags = FlagRegistry.instance;
     // Fails with NullPointerException if the flags supplier yields null, before the version flag
     // is read.
     Objects.requireNonNull((AdFlags) FlagsProvider.SUPPLIER.get());
     // The flag's long is narrowed to int, so values outside int range wrap.
-    return (int)((Long)AdFlags.VERSION_FLAG.value()).longValue();
+    return (int)((Long)AdFlags.VERSION_FLAG.get()).longValue();
   }
 }

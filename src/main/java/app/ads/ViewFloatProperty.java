@@ -11,13 +11,13 @@ public final class ViewFloatProperty extends Property {
     @Override
     public Object get(Object obj) {
         View view = (View) obj;
-        return ViewFloats.read(view);
+        return view.getTransitionAlpha();
     }
 
     @Override
     public void set(Object obj, Object obj2) {
         View view = (View) obj;
         float floatValue = ((Float) obj2).floatValue();
-        ViewFloats.accessor.write(view, floatValue);
+        view.setTransitionAlpha(floatValue);
     }
 }

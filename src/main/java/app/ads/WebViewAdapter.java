@@ -31,7 +31,7 @@ import java.util.concurrent.Executor;
  * and secondary, and each method casts those two fields for the mode it serves, so calling a
  * method meant for another mode fails with a ClassCastException.
  */
-public final class WebViewAdapter implements VersionProvider, Callback, AdCreator, AdDelegate, com.google.android.gms.internal.ads.B6pqXDNccpwA0iXv
+public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, com.google.android.gms.internal.ads.B6pqXDNccpwA0iXv
 {
     // Selects which of the shared behaviours this instance performs; set by the constructor used.
     public final int mode;
@@ -89,7 +89,7 @@ public final class WebViewAdapter implements VersionProvider, Callback, AdCreato
      * Expects the mode-12 constructor: secondary was sized to the format list, so index i of both
      * stays aligned.
      */
-    public void fillCaptions(TrackProvider trackProvider, IdGenerator object)
+    public void fillCaptions(TrackOutputFactory trackProvider, TrackIdGenerator object)
     {
         cf8vT83hsA0F[] outputs = (cf8vT83hsA0F[])this.secondary;
         cf8vT83hsA0F output;
@@ -112,14 +112,16 @@ public final class WebViewAdapter implements VersionProvider, Callback, AdCreato
             mimeText = String.valueOf(string);
             wvvBHjInkMj51W.w2fAbANm0P7IP(bl, (String)(mimeText.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mimeText) : new String("Invalid closed caption mime type provided: ")));
             language = format.language;
-            // A format with no language falls back to the generator's current format id.
-            if (language == null)
+            // A format with no id takes the generator's current format id.
+            String id = format.id;
+            if (id == null)
             {
-                language = object.getFormatId();
+                id = object.getFormatId();
             }
             builder = new TrackFormatBuilder(1);
+            builder.id = id;
             builder.language = language;
-            builder.sampleMimeType = string;
+            builder.mimeType = string;
             builder.codecs = format.codecs;
             builder.label = format.label;
             builder.roleFlags = format.roleFlags;
@@ -147,7 +149,7 @@ public final class WebViewAdapter implements VersionProvider, Callback, AdCreato
     public AdDelegate currentDelegate()
     {
         ConfigFlag flag = ConfigFlags.PRIMARY_DELEGATE;
-        Object object = ClientSingletons.instance.flagReader.read(flag);
+        Object object = ClientSingletons.instance.flagReader.get(flag);
         if (((Boolean)object).booleanValue())
         {
             return (AdDelegate)this.primary;
@@ -197,7 +199,7 @@ public final class WebViewAdapter implements VersionProvider, Callback, AdCreato
      * Writes into the caption outputs filled by fillCaptions, so that must have run first or the
      * array holds nulls.
      */
-    public void runTimed(long l, PayloadBuffer buffer)
+    public void runTimed(long l, ParsableBuffer buffer)
     {
         sAUBpx9E.KfsSFACPvURhQ(l, buffer, (cf8vT83hsA0F[])this.secondary);
     }

@@ -146,7 +146,7 @@ public class SoundTimerTest {
         SoundService service = controller.get();
         assertEquals(1, SoundService.serviceState);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(service.player.isPlaying());
+        assertTrue(((PlayerEngine) service.controller.players.get(0)).player.isPlaying());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(shadowOf(service).isStoppedBySelf());

@@ -17,7 +17,6 @@ import app.ads.LayoutBinding02;
 import app.ads.LayoutBinding03;
 import app.ads.LayoutBinding04;
 import app.ads.LayoutBinding05;
-import app.ads.LayoutBinding06;
 import app.ads.LayoutBinding07;
 import app.ads.LayoutBinding08;
 import app.ads.LayoutBinding09;
@@ -39,6 +38,7 @@ import app.ads.LayoutBinding24;
 import app.ads.LayoutBinding25;
 import app.ads.LayoutBinding26;
 import app.ads.LayoutBinding27;
+import app.ads.LicensesBindingImpl;
 import app.ads.Marker;
 import app.ads.MessageFormat;
 import app.ads.PiracyDialogBindingImpl;
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
 
                 case 6:
                     if ("layout/fmzwqiewnylgnncyulrvwa_0".equals(tagObj)) {
-                        return new LayoutBinding06(bindingComponent, tag);
+                        return new LicensesBindingImpl(bindingComponent, tag);
                     } else {
                         throw new IllegalArgumentException(MessageFormat.format("The tag for fmzwqiewnylgnncyulrvwa is invalid. Received: ", tagObj));
                     }

@@ -5,22 +5,20 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.IBinder;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import java.io.IOException;
-
-import app.ads.MediaSourceLoader;
+import app.ads.PlaybackController;
 import app.ads.PlaybackNotifier;
 
 /**
  * Plays the chosen sound in the foreground until it ends or is stopped. It is started with the
  * action "app_start" and the extras sound_location and sound_name; while it runs, a
  * "start_sound_sv_open" local broadcast with the same extras switches to that sound. When it
- * stops it sends "stopped_sound" (local) and "release_sound" (to the app's receivers).
+ * stops it sends "stopped_sound" (local) and "release_sound" (to the app's receivers). The sound
+ * plays through the service's one PlaybackController.
  */
 public class SoundService extends Service {
 
@@ -29,7 +27,7 @@ public class SoundService extends Service {
      */
     public static int serviceState = 0;
 
-    public MediaPlayer player;
+    public PlaybackController controller;
 
     public final BroadcastReceiver openReceiver = new BroadcastReceiver() {
         @Override
@@ -55,6 +53,7 @@ public class SoundService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        controller = new PlaybackController(this);
         LocalBroadcastManager.getInstance(this).registerReceiver(openReceiver, new IntentFilter("start_sound_sv_open"));
         if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(releaseReceiver, new IntentFilter("release_sound"), Context.RECEIVER_NOT_EXPORTED);
@@ -77,38 +76,19 @@ public class SoundService extends Service {
 
     public void play(String location, String name) {
         startForeground(PlaybackNotifier.ID, PlaybackNotifier.build(this, name));
-        releasePlayer();
         serviceState = 1;
-        MediaPlayer mp = new MediaPlayer();
-        player = mp;
-        try {
-            new MediaSourceLoader(location, this).applyTo(mp);
-        } catch (IOException e) {
-            stopSelf();
-            return;
-        }
-        mp.setLooping(getSharedPreferences("prefs", MODE_PRIVATE).getBoolean("loop", false));
-        mp.setOnPreparedListener(MediaPlayer::start);
-        mp.setOnCompletionListener(done -> stopSelf());
-        mp.setOnErrorListener((failed, what, extra) -> {
-            stopSelf();
-            return true;
-        });
-        mp.prepareAsync();
-    }
-
-    private void releasePlayer() {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
+        // The pool repeats the sound with "loop" on. Type 0 restarts the first player with this
+        // sound; when it ends or fails, the pool's listener stops the service.
+        PlaybackController.mixWithOthers = getSharedPreferences("prefs", MODE_PRIVATE).getBoolean("loop", false);
+        controller.startPlay(location, 0);
     }
 
     @Override
     public void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(openReceiver);
         unregisterReceiver(releaseReceiver);
-        releasePlayer();
+        controller.pauseAll();
+        controller.releaseAll();
         serviceState = 0;
         stopForeground(true);
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("stopped_sound"));

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Something to do. */
+public interface Action {
+
+    void perform();
+}

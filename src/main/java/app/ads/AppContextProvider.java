@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Supplies a helper bound to the application context. */
+public interface AppContextProvider {
+
+    Object getAppContext();
+}

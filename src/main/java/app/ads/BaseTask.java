@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Base of tasks that add nothing of their own.
+ */
+public abstract class BaseTask {
+}

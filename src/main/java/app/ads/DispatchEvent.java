@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An event passed down a tree of dispatch nodes. */
+public class DispatchEvent {
+}

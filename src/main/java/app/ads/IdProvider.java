@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Supplies an event id. */
+public interface IdProvider {
+
+    Object getEventId();
+}

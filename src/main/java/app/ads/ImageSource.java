@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Where an image comes from.
+ */
+public interface ImageSource {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Something showing one item by index. */
+public interface IndexedTarget {
+
+    void setIndex(int index);
+}

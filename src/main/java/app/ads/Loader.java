@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What queued loader actions run against. */
+public interface Loader {
+}

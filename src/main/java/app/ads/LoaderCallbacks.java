@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Told of an AdLoaderBase's enabled state.
+ */
+public interface LoaderCallbacks {
+    void setEnabledState(boolean enabled);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The loading policy an AdLoaderBase is built with.
+ */
+public interface LoaderPolicy {
+}

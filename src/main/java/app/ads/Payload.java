@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * What a Transformer takes and gives.
+ */
+public interface Payload {
+}

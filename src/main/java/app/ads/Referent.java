@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Something a node of a tree holds on to. */
+public interface Referent {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * What a Resolver is asked to resolve against.
+ */
+public interface ResolveRequest {
+}

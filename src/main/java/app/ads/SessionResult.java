@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * An open database handed out by a Session.
+ */
+public interface SessionResult {
+}

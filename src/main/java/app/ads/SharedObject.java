@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A shared default instance with no state.
+ */
+public class SharedObject {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Told the status a request ended with. */
+public interface StatusCallback {
+
+    void onStatus(int status);
+}

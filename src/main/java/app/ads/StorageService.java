@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * One of the services a ServiceBundle holds.
+ */
+public interface StorageService {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * What a format support check is created with.
+ */
+public interface SupportContext {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A task made by TaskFactory.
+ */
+public interface TaskHandle {
+}

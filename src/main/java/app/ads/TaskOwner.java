@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * What owns a series of tasks.
+ */
+public interface TaskOwner {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The work a TaskFactory task is made for.
+ */
+public interface TaskScheduler {
+}

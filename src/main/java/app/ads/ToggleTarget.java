@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Something switched on and off. */
+public interface ToggleTarget {
+
+    void setActive(boolean active);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** A running view transition, told when it is over. */
+public interface Transition {
+
+    void finish();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Supplies a value. */
+public interface ValueProvider {
+
+    Object get();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A Supplier under the name some flag suppliers implement.
+ */
+public interface ValueSupplier extends Supplier {
+}

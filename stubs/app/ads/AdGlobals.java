@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK's global objects (not served).
+package app.ads;
+
+public final class AdGlobals {
+    public static final AdGlobals instance = new AdGlobals();
+    public final com.google.android.gms.internal.ads.wo4wGAnJ2V5 flagStore = new com.google.android.gms.internal.ads.wo4wGAnJ2V5();
+    public final FlagRegistry flagRegistry = FlagRegistry.instance;
+}

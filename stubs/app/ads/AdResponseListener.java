@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's ad response listener (not served).
+package app.ads;
+
+public interface AdResponseListener {
+    void onResponse(com.google.android.gms.internal.ads.jroM1YCL response);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's banner ad source (not served).
+package app.ads;
+
+public interface AdSource {
+    com.google.android.gms.internal.ads.eGreniw9hmgS3G547x buildBannerAd();
+}

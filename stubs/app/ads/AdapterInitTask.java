@@ -1,0 +1,23 @@
+// Stand-in for the mobile ads SDK's adapter initialization task (not served): plain, it starts nothing.
+package app.ads;
+
+import com.google.android.gms.internal.ads.Et3OKg6DAJPd;
+
+import java.util.List;
+
+public class AdapterInitTask implements Runnable {
+    public final Et3OKg6DAJPd adapter;
+    public final List formats;
+    public final String adapterName;
+
+    public AdapterInitTask(AdapterInitializer initializer, Et3OKg6DAJPd adapter, InitCallback callback, List formats,
+            String adapterName) {
+        this.adapter = adapter;
+        this.formats = formats;
+        this.adapterName = adapterName;
+    }
+
+    @Override
+    public void run() {
+    }
+}

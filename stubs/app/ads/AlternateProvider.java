@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK's alternate component provider (not served).
+package app.ads;
+
+public interface AlternateProvider extends Provider {
+    @Override
+    AlternateComponent get();
+}

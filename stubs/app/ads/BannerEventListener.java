@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's banner event listener (not served).
+package app.ads;
+
+public interface BannerEventListener {
+}

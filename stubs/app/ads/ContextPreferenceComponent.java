@@ -1,0 +1,12 @@
+// Stand-in for the mobile ads SDK's context preference component (not served).
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.zzg;
+import com.google.android.gms.internal.ads.cV0m3c8y;
+
+public class ContextPreferenceComponent {
+    public ContextPreferenceComponent(Context context, zzg preferences, cV0m3c8y dependency) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK's chain error forwarder (not served).
+package app.ads;
+
+public class ErrorForwarder {
+    public ErrorForwarder(Callback callback) {
+    }
+}

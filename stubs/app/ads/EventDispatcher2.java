@@ -1,0 +1,10 @@
+// Stand-in for the mobile ads SDK's event dispatcher (not served).
+package app.ads;
+
+public class EventDispatcher2 {
+    public Listener listener;
+
+    public interface Listener {
+        void zza(String event);
+    }
+}

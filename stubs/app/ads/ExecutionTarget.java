@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's execution target (not served).
+package app.ads;
+
+public class ExecutionTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's failure callback (not served).
+package app.ads;
+
+public interface FailureCallback {
+    void notifyFailure();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's fallback component type (not served).
+package app.ads;
+
+public interface FallbackComponent {
+}

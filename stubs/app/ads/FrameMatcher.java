@@ -1,0 +1,24 @@
+// Stand-in for the media player library's frame rate matcher (ExoPlayer, not served).
+package app.ads;
+
+public final class FrameMatcher {
+    /** Frames needed before the durations seen count as a steady rate. */
+    private static final int SYNC_FRAMES = 15;
+
+    public long frameCount;
+    public long durationSumNs;
+    private long lastFrameNs = -1L;
+
+    /** Records the presentation time of the next frame, summing the durations between frames. */
+    public void onNextFrame(long framePresentationTimeNs) {
+        if (lastFrameNs != -1L) {
+            frameCount++;
+            durationSumNs += framePresentationTimeNs - lastFrameNs;
+        }
+        lastFrameNs = framePresentationTimeNs;
+    }
+
+    public boolean isSynced() {
+        return frameCount >= SYNC_FRAMES;
+    }
+}

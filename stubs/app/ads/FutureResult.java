@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's future of signals (not served).
+package app.ads;
+
+public interface FutureResult {
+}

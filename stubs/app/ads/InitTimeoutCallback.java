@@ -1,0 +1,14 @@
+// Stand-in for the mobile ads SDK's adapter initialization timeout callback (not served): plain.
+package app.ads;
+
+import com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc;
+
+public class InitTimeoutCallback implements Runnable {
+    public InitTimeoutCallback(AdapterInitializer initializer, Object lock, TYvW1NgmqpEG7WTIAsTc result,
+            String adapterName, long startTime) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's instance provider interface (not served).
+package app.ads;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Unity ads SCAR adapter's interstitial ad (not served): a load answers with a blank ad.
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.query.AdInfo;
+
+public class InterstitialScarAd {
+    public InterstitialScarAd(Context context, AdInfo adInfo, AdRequestInfo request, AdEventHandler eventHandler, LoadCallback callback) {
+    }
+
+    public void loadAd(ScarLoadListener listener) {
+        listener.onAdLoaded();
+    }
+}

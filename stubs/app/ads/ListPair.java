@@ -1,0 +1,16 @@
+// Stand-in for the dependency-injection library's set-factory builder (not served): the providers of single elements and of collections.
+package app.ads;
+
+import java.util.List;
+
+public final class ListPair {
+    public static final int CAPACITY = 0;
+
+    public final List individualProviders;
+    public final List collectionProviders;
+
+    public ListPair(List individualProviders, List collectionProviders) {
+        this.individualProviders = individualProviders;
+        this.collectionProviders = collectionProviders;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK's native ad module piece (not served).
+package app.ads;
+
+public class LoaderBinder {
+    public LoaderBinder(com.google.android.gms.internal.ads.liIr5Ce9zaupraUB module) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the image library's (Glide's) grouped linked-map entry, bundled by the mobile ads SDK (not served).
+package app.ads;
+
+public class LruNode {
+    public final Object key;
+    public java.util.List values;
+    public LruNode prev;
+    public LruNode next;
+
+    public LruNode(Object key) {
+        this.key = key;
+        prev = next = this;
+    }
+
+    /** Takes the newest value out, or null when none is left. */
+    public Object value() {
+        int size = values == null ? 0 : values.size();
+        return size > 0 ? values.remove(size - 1) : null;
+    }
+}

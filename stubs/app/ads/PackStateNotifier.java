@@ -1,0 +1,6 @@
+// Stand-in for Play Core's asset-pack state notifier (not served).
+package app.ads;
+
+public interface PackStateNotifier {
+    void onSessionError(int sessionId);
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's repeated-field list interface (not served).
+package app.ads;
+
+import java.util.List;
+
+public interface ProtoList extends List {
+    ProtoList mutableCopyWithCapacity(int capacity);
+}

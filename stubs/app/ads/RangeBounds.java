@@ -1,0 +1,6 @@
+// Stand-in for the media player library's media period id (ExoPlayer, not served).
+package app.ads;
+
+public interface RangeBounds {
+    boolean isUnbounded();
+}

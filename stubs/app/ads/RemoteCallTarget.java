@@ -1,0 +1,5 @@
+// Stand-in for a mobile ads SDK remote interface (not served).
+package app.ads;
+
+public interface RemoteCallTarget {
+}

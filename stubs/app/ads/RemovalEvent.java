@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's cache removal event (not served).
+package app.ads;
+
+public class RemovalEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's ad request description (not served).
+package app.ads;
+
+public class RequestInfo {
+    public String label;
+}

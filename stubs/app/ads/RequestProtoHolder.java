@@ -1,0 +1,18 @@
+// Stand-in for the mobile ads SDK's request message holder (not served).
+package app.ads;
+
+public class RequestProtoHolder {
+    private com.google.android.gms.internal.ads.RnEOV49EP request;
+
+    public RequestProtoHolder(com.google.android.gms.internal.ads.RnEOV49EP request) {
+        this.request = request;
+    }
+
+    public com.google.android.gms.internal.ads.RnEOV49EP getRequest() {
+        return request;
+    }
+
+    public void setRequest(RequestProtoBuilder builder) {
+        request = (com.google.android.gms.internal.ads.RnEOV49EP) builder.NhsOJIl5CtD2qs();
+    }
+}

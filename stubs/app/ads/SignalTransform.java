@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's signal transform (not served).
+package app.ads;
+
+public final class SignalTransform {
+    public static final SignalTransform INSTANCE = new SignalTransform();
+}

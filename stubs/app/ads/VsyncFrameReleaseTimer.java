@@ -1,0 +1,16 @@
+// Stand-in for the media player library's frame rate estimator (ExoPlayer, not served).
+package app.ads;
+
+public class VsyncFrameReleaseTimer {
+    public final FrameMatcher matcher = new FrameMatcher();
+    public int framesWithoutSync;
+
+    public void onNextFrame(long framePresentationTimeNs) {
+        matcher.onNextFrame(framePresentationTimeNs);
+        framesWithoutSync = matcher.isSynced() ? 0 : framesWithoutSync + 1;
+    }
+
+    public boolean hasFrameRate() {
+        return matcher.isSynced();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the mobile ads SDK's bundled dependency-injection instance-provider factory (not served).
+package app.ads;
+
+import java.util.Objects;
+
+public final class f3rW0VAiOODYMP {
+    public static SzRJXL2AL oRE5EJph(Object instance) {
+        return new SzRJXL2AL(Objects.requireNonNull(instance, "instance cannot be null"));
+    }
+
+    public static SzRJXL2AL KfsSFACPvURhQ(Object instance) {
+        return new SzRJXL2AL(instance);
+    }
+}

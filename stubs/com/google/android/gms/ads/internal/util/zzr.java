@@ -1,0 +1,28 @@
+// Stand-in for the mobile ads SDK's internal view and thread utilities (not served).
+package com.google.android.gms.ads.internal.util;
+
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class zzr {
+    /** Whether the context belongs to the Play services app itself. */
+    public static boolean zzI(android.content.Context context) {
+        return "com.google.android.gms".equals(context.getPackageName());
+    }
+
+    /** Handler of the main thread. */
+    public static final Handler zza = new Handler(Looper.getMainLooper());
+
+    /** The label put before a test ad's headline; plain: none. */
+    public static String zzC() {
+        return "";
+    }
+
+    /** The view's visible area on screen in pixels, 0 when none of it is visible. */
+    public static long zzA(View view) {
+        Rect rect = new Rect();
+        return view.getGlobalVisibleRect(rect) ? (long) rect.width() * rect.height() : 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's bundled crypto key type (not served).
+package com.google.android.gms.internal.ads;
+
+public class VeDzEJRnzJ8fZUX {
+}

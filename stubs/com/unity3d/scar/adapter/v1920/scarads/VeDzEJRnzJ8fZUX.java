@@ -1,0 +1,19 @@
+// Stand-in for the Unity ads SCAR adapter's v1920 rewarded ad (not served): a load answers with a blank ad.
+package com.unity3d.scar.adapter.v1920.scarads;
+
+import android.content.Context;
+
+import app.ads.AdEventHandler;
+import app.ads.AdRequestInfo;
+import app.ads.LegacyAdInfo;
+import app.ads.ResultCallback;
+import app.ads.ScarLoadListener;
+
+public class VeDzEJRnzJ8fZUX {
+    public VeDzEJRnzJ8fZUX(Context context, LegacyAdInfo adInfo, AdRequestInfo request, AdEventHandler eventHandler, ResultCallback callback) {
+    }
+
+    public void KfsSFACPvURhQ(ScarLoadListener listener) {
+        listener.onAdLoaded();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Unity ads SCAR adapter's v1950 interstitial ad (not served): a load answers with a blank ad.
+package com.unity3d.scar.adapter.v1950.scarads;
+
+import app.ads.ScarLoadListener;
+
+public class l4Iv6OLR2t {
+    public void KfsSFACPvURhQ(ScarLoadListener listener) {
+        listener.onAdLoaded();
+    }
+}
