@@ -8,4 +8,7 @@ public final class AdExecutors {
     public static final ExecutorTaskRunner background = new ExecutorTaskRunner(Executors.newCachedThreadPool());
     public static final AdExecutor DEFAULT = Runnable::run;
     public static final Executor shared = DEFAULT;
+    public static final TaskHolder callbackExecutor = new ExecutorTaskHolder(DEFAULT);
+    public static final TaskHolder mainExecutor = new ExecutorTaskHolder(
+            command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command));
 }

@@ -17,4 +17,11 @@ public final class AdFlags {
     public static final FlagKey listenerEnabled = new FlagKey("listenerEnabled", Boolean.FALSE);
     public static final FlagKey LISTENER_SET_ENABLED = new FlagKey("LISTENER_SET_ENABLED", Boolean.FALSE);
     public static final FlagKey minVisibleArea = new FlagKey("minVisibleArea", 0);
+    public static final FlagKey clickTracking = new FlagKey("clickTracking", Boolean.FALSE);
+    public static final FlagKey KEY_ID = new FlagKey("KEY_ID", null);
+    public static final FlagKey signalTimeoutEnabled = new FlagKey("signalTimeoutEnabled", Boolean.FALSE);
+    public static final FlagKey signalTimeoutSeconds = new FlagKey("signalTimeoutSeconds", 60);
+    public static final FlagKey rewardedPreloadCount = new FlagKey("rewardedPreloadCount", 0);
+    public static final FlagKey rewardedPreloadGate = new FlagKey("rewardedPreloadGate", Boolean.FALSE);
+    public static final FlagKey latencyEnabled = new FlagKey("latencyEnabled", Boolean.FALSE);
 }

@@ -44,7 +44,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             SignalModule module = (SignalModule) this.payload;
             Bundle bundle = (Bundle) value;
             Objects.requireNonNull(module);
-            ListeningExecutor executor = AdExecutors.background;
+            ExecutorTaskRunner executor = AdExecutors.background;
             Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
             // The request id is read three separate times below, and each read is null-checked
             // where it is used.
@@ -118,14 +118,14 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             // futures stay paired with their results.
             ArrayList arrayList = new ArrayList(signalSources.size());
             for (SignalSource source : (Set<SignalSource>) signalSources) {
-                ResultFuture future = source.zza();
+                com.google.android.gms.internal.ads.Ju3BoOJqfHDvpOG future = source.zza();
                 // The latency flag is checked separately for each source. When it is off, no
                 // LatencyRecorder is attached.
-                if (((Boolean) LatencyFlags.enabled.value()).booleanValue()) {
-                    Objects.requireNonNull((AdClock) zzs.zzj());
+                if (((Boolean) AdFlags.latencyEnabled.get()).booleanValue()) {
+                    Objects.requireNonNull((com.google.android.gms.common.util.Clock) zzs.zzj());
                     // start time for the latency record written when the signal completes
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    future.zze(new LatencyRecorder(source, elapsedRealtime), AdExecutors.callback);
+                    future.zze(new LatencyRecorder(source, elapsedRealtime), AdExecutors.callbackExecutor);
                 }
                 arrayList.add(future);
             }
@@ -133,7 +133,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             // every signal future completes.
             return com.google.android.gms.internal.ads.GGFBRD8Ixymm6JN.YZw267jw1zEr1GakPMnu(arrayList).oRE5EJph(new SignalMerger(arrayList, requestJson), executor);
         } else {
-            com.google.android.gms.internal.ads.aDdygA15 loader = (com.google.android.gms.internal.ads.aDdygA15) this.payload;
+            SignalLoader loader = (SignalLoader) this.payload;
             PrefetchResponse response = (PrefetchResponse) value;
             Objects.requireNonNull(loader);
             // A null response, a null request or a null prefetch all end in RequestException code
@@ -162,7 +162,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
         this.payload = holder;
     }
 
-    public AdRequestTask(com.google.android.gms.internal.ads.aDdygA15 loader) {
+    public AdRequestTask(SignalLoader loader) {
         this.kind = 2;
         this.payload = loader;
     }

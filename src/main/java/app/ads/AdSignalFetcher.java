@@ -63,11 +63,11 @@ public final class AdSignalFetcher implements SignalLoader {
                 this.adRequest);
         // When enabled, the whole chain is bounded by the configured number of seconds. A
         // TimeoutException is replaced by TimeoutFallback instead of failing.
-        if (((Boolean) FlagRegistry.instance.store.get(
+        if (((Boolean) FlagRegistry.instance.reader.get(
                 AdFlags.signalTimeoutEnabled)).booleanValue()) {
             result = GGFBRD8Ixymm6JN.wPL0md37eDJJuLaQAM5(
                     GGFBRD8Ixymm6JN.EUJiLlue34Q9ngvQOeg(result,
-                            ((Integer) FlagRegistry.instance.store.get(AdFlags.signalTimeoutSeconds))
+                            ((Integer) FlagRegistry.instance.reader.get(AdFlags.signalTimeoutSeconds))
                                     .intValue(),
                             TimeUnit.SECONDS, this.scheduler),
                     TimeoutException.class, TimeoutFallback.instance, AdExecutors.callbackExecutor);
@@ -76,7 +76,7 @@ public final class AdSignalFetcher implements SignalLoader {
         TaskHolder callbackExecutor = AdExecutors.callbackExecutor;
         // The callback is attached after any timeout wrapping, so it sees the same result that is
         // returned.
-        ResultCallback resultCallback = new ResultCallback(result, callback);
+        Runnable resultCallback = new FutureCallbackRunner(result, callback);
         ((Ju3BoOJqfHDvpOG) result).zze(resultCallback, callbackExecutor);
         return result;
     }

@@ -25,7 +25,7 @@ public final class CsiConfigTask extends zzb {
                 zzs.zzl();
                 VT7yziy.oRE5EJph(this.config.EWtlHjK2rebdOrWwWi, csiService);
             } catch (IllegalArgumentException e) {
-                AdsLogger.logError("Cannot config CSI reporter.", e);
+                AdLog.logError("Cannot config CSI reporter.", e);
             }
         }
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.util.zzg;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class DeferredTask implements TaskSupplier {
+public final class DeferredTask implements TaskSource {
     // Selects which branch of compute() runs; set by the constructor used.
     public final int taskType;
     /**
@@ -87,13 +87,13 @@ public final class DeferredTask implements TaskSupplier {
     }
 
     @Override
-    public final PendingResult compute() {
+    public final PendingResult create() {
         switch (this.taskType) {
             case 0:
                 return ((TaskRunner) this.source).submit(new FirstCallback(this));
             case 1:
-                Key key = ConfigKeys.KEY_ID;
-                String str2 = (String) GlobalState.INSTANCE.settings.get(key);
+                FlagKey key = AdFlags.KEY_ID;
+                String str2 = (String) FlagRegistry.instance.reader.get(key);
                 int value = Constants.VALUE;
                 // 1 when the setting is missing or empty, which makes the guard below return an
                 // empty result.
@@ -130,13 +130,13 @@ public final class DeferredTask implements TaskSupplier {
                     Throwable.class,
                     new ResponseMapper(this),
                     (Executor) this.source);
-            // Covers taskType 7, where source is a Session; the cast to TaskSupplier fails if that
+            // Covers taskType 7, where source is a Session; the cast to TaskSource fails if that
             // session does not implement it.
             default:
                 return com.google.android.gms.internal.ads.GGFBRD8Ixymm6JN.PASdeOg(
-                    ((TaskSupplier) this.source).compute(),
+                    ((TaskSource) this.source).create(),
                     new ResultMapper(this),
-                    Schedulers.BACKGROUND);
+                    AdExecutors.background);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class GmsEventListener implements EventHandler {
             f = Float.parseFloat((String) map.get("blurRadius"));
           }
         } catch (NumberFormatException e) {
-          AdLogger.logError("Fail to parse float", e);
+          AdLog.logError("Fail to parse float", e);
         }
         BlurState blurState = (BlurState) this.target;
         // Two separate locked updates, so a reader can see the new background flag before the new
@@ -77,7 +77,7 @@ public final class GmsEventListener implements EventHandler {
               reward = new com.google.android.gms.internal.ads.xytAxFcdzo6pv3(str2, parseInt);
             }
           } catch (NumberFormatException e) {
-            AdLogger.logWarning("Unable to parse reward amount.", e);
+            AdLog.logWarning("Unable to parse reward amount.", e);
             reward = null;
           }
           ((RewardListener) this.target).onReward(reward);
@@ -93,7 +93,7 @@ public final class GmsEventListener implements EventHandler {
         if (ad != null && "_ac".equals((String) map.get("eventName"))) {
           ad.ZK4Q4wkaxJ.hX7SZxvght1CO(listener -> ((AdClickListener) listener).onAdClicked());
           // Click tracking is sent only when the flag is on, and always after the click listeners.
-          if (((Boolean) Settings.instance.flagSource.get(FlagKeys.clickTracking)).booleanValue()) {
+          if (((Boolean) FlagRegistry.instance.reader.get(AdFlags.clickTracking)).booleanValue()) {
             ad.CmcgVcBg.hX7SZxvght1CO(listener -> ((ClickTrackingListener) listener).onClickTracked());
           }
         }

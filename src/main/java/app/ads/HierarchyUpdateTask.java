@@ -18,12 +18,12 @@ public final class HierarchyUpdateTask extends TaskBase {
 
     public final void sendHierarchyUpdate(String newState) {
         // With no registry, nothing is sent.
-        ComponentRegistry registry = ComponentRegistry.instance;
+        ComponentRegistry registry = ComponentRegistry.INSTANCE;
 
         if (registry != null) {
-            for (ComponentEntry entry : (Collection<ComponentEntry>) registry.entries()) {
+            for (ComponentEntry entry : (Collection<ComponentEntry>) registry.getComponents()) {
                 if (ids.contains(entry.id)) {
-                    ComponentReference reference = entry.reference;
+                    ComponentReference reference = entry.componentReference;
                     // Skips references whose threshold is later than this task's timestamp, so an
                     // older task cannot overwrite newer state.
                     if (timestamp < reference.threshold) continue;
@@ -31,7 +31,7 @@ public final class HierarchyUpdateTask extends TaskBase {
                     // once.
                     if (reference.state == 3) continue;
                     reference.state = 3;
-                    JsBridge.callMethod(reference.getId(), "setNativeViewHierarchy", newState);
+                    ScriptBridge.callMethod(reference.getId(), "setNativeViewHierarchy", newState);
                 }
             }
         }

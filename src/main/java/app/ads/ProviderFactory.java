@@ -56,7 +56,7 @@ public final class ProviderFactory implements ServiceSupplier {
         // set-valued binding.
         EventSink sink = (EventSink) factory.get();
         ListenerBinding dispatcher =
-                new ListenerBinding(sink, ListenerExecutors.DEFAULT);
+                new ListenerBinding(sink, AdExecutors.DEFAULT);
         Set singleton = Collections.singleton(dispatcher);
         // Mirrors the null contract of a non-nullable @Provides method; the singleton itself is
         // never null.
@@ -66,10 +66,10 @@ public final class ProviderFactory implements ServiceSupplier {
         return singleton;
       case 1:
         EventHandler handler = (EventHandler) factory.get();
-        return new ListenerBinding(handler, ListenerExecutors.DEFAULT);
+        return new ListenerBinding(handler, AdExecutors.DEFAULT);
       case 2:
         EventObserver observer = (EventObserver) factory.get();
-        return new ListenerBinding(observer, ListenerExecutors.DEFAULT);
+        return new ListenerBinding(observer, AdExecutors.DEFAULT);
       case 3:
         // Only this branch uses the stored module, delegating set creation to it with the provided
         // source.
@@ -84,7 +84,7 @@ public final class ProviderFactory implements ServiceSupplier {
         return value;
       default:
         com.google.android.gms.internal.ads.MWqVKvBKsB0EyRgl listener = (com.google.android.gms.internal.ads.MWqVKvBKsB0EyRgl) factory.get();
-        return new ListenerBinding(listener, ListenerExecutors.DEFAULT);
+        return new ListenerBinding(listener, AdExecutors.DEFAULT);
     }
   }
 }

@@ -53,7 +53,7 @@ public final class ResponseMapper implements com.google.android.gms.internal.ads
                 // ignored and the stored result is returned.
                 if (input == null) {
                     NativeAdException exception = new NativeAdException(1, "Retrieve required value in native ad response failed.");
-                    return new FailedResult(exception);
+                    return new FailedFuture(exception);
                 }
                 return result;
             case 3:

@@ -23,8 +23,8 @@ public final class RewardedAdSupplier implements ServiceSupplier {
         Context context = (Context) this.contextProvider.get();
         AdSettings settings = (AdSettings) this.settingsProvider.get();
         AdLoaderFactory ads = (AdLoaderFactory) this.adsProvider.get();
-        if (((Integer) FlagRegistry.instance.store.get(AdFlags.rewardedPreloadCount)).intValue() > 0) {
-            if (!((Boolean) FlagRegistry.instance.store.get(AdFlags.rewardedPreloadGate)).booleanValue() ||
+        if (((Integer) FlagRegistry.instance.reader.get(AdFlags.rewardedPreloadCount)).intValue() > 0) {
+            if (!((Boolean) FlagRegistry.instance.reader.get(AdFlags.rewardedPreloadGate)).booleanValue() ||
                     zzs.zzg().CgHuYEafwzKTV().zzo().JBrulTMgVxwi1t5o4) {
                 AdEventRelay relay = new AdEventRelay();
                 LoaderBundle bundle = ads.create(GpooCKd.Rewarded, context, settings,

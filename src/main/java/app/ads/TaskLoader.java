@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.GGFBRD8Ixymm6JN;
 
-public final class TaskLoader implements TaskSource {
+public final class TaskLoader implements TaskSource, TaskListener {
 
     /**
      * 0 when built from a holder and context, 1 when built from two strings; load branches on it.
@@ -20,13 +20,12 @@ public final class TaskLoader implements TaskSource {
     }
 
     @Override
-    public final PendingResult load() {
+    public final PendingResult create() {
         switch (this.kind) {
             case 0:
                 TaskHolder holder = (TaskHolder) this.first;
-                TaskCallback callback = new TaskCallback(this);
-                // The holder must also be an Executor2, or the cast throws.
-                return ((Executor2) holder).submit(callback);
+                TaskCallback callback = new TaskCallback(0, this);
+                return holder.submit(callback);
 
             default:
                 String message = (String) this.first;

@@ -40,12 +40,12 @@ public final class TaskSupplier implements TaskSource {
       case 0:
         {
           Callable task = NullCallable2.INSTANCE;
-          return ((Executor2) source).submit(task);
+          return ((TaskHolder) source).submit(task);
         }
       case 1:
         {
           Callable task = NullCallable1.INSTANCE;
-          return ((Executor2) source).submit(task);
+          return ((TaskHolder) source).submit(task);
         }
       default:
         ArrayList<String> entries = new ArrayList<>();

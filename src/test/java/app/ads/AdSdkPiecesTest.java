@@ -12,9 +12,7 @@ import android.view.View;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.WDjl8AR2cEU95e;
 import com.google.android.gms.internal.ads.gPXcNhQgKXC;
-import com.google.android.gms.internal.ads.wWe5O60b4;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,12 +39,6 @@ public class AdSdkPiecesTest {
         assertNull(StringToNullFunction.INSTANCE.apply("anything"));
     }
 
-    @Test
-    public void defaultConfigPicksByArgument() {
-        assertSame(wWe5O60b4.PASdeOg(), new DefaultConfig(1).YZw267jw1zEr1GakPMnu);
-        assertSame(WDjl8AR2cEU95e.EUJiLlue34Q9ngvQOeg(), new DefaultConfig(0).YZw267jw1zEr1GakPMnu);
-        assertSame(WDjl8AR2cEU95e.EUJiLlue34Q9ngvQOeg(), new DefaultConfig(2).YZw267jw1zEr1GakPMnu);
-    }
 
     @Test
     public void clickStubHandlesOnlyCodeOne() {

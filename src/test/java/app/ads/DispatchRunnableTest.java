@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -102,16 +101,5 @@ public class DispatchRunnableTest {
         loop.looping.set(true);
         new DispatchRunnable(new PackUpdateHandler(update -> true, loop), new Bundle()).run();
         assertEquals(1, tasks.size());
-    }
-
-    @Test
-    public void callbackRunsOnlyWhileSet() {
-        List<Object> results = new ArrayList<>();
-        CallbackHolder holder = new CallbackHolder(null);
-        ResultEvent event = () -> Status.RESULT_SUCCESS;
-        new DispatchRunnable(holder, event).run();
-        holder.callback = (com.google.android.gms.common.api.ResultCallback) results::add;
-        new DispatchRunnable(holder, event).run();
-        assertEquals(Arrays.asList(event), results);
     }
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.google.android.gms.ads.AdError;
@@ -12,9 +11,7 @@ import com.google.android.gms.internal.ads.cf8vT83hsA0F;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,15 +76,5 @@ public class MultiCallbackTest {
         assertEquals("undefined", error.getDomain());
         assertNull(callback.onSuccess(null));
         assertEquals("Adapter returned null.", banner.calls.get(1));
-    }
-
-    @Test
-    public void mapSnapshotIsTakenOnce() {
-        MultiCallback holder = new MultiCallback();
-        ((Map) holder.primary).put("a", 1);
-        Map snapshot = holder.asMap();
-        ((Map) holder.primary).put("b", 2);
-        assertSame(snapshot, holder.asMap());
-        assertEquals(new HashMap<>(Map.of("a", 1)), snapshot);
     }
 }

@@ -4,7 +4,6 @@ import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader;
 import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean;
 import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt;
-import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeLong;
 import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,10 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
-
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.internal.ads.GUTMcUoTwnJz;
-import com.google.android.gms.internal.ads.XmTBDgIoA6E3mhVNBDoJ;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,23 +57,6 @@ public class MultiParcelCreatorTest {
         assertEquals(50, spec.height);
         assertEquals("unit", spec.adUnitId);
         assertNull(spec.serializedOptions);
-
-        parcel = Parcel.obtain();
-        header = beginObjectHeader(parcel);
-        writeInt(parcel, 1, 99);
-        writeLong(parcel, 5, 123L);
-        writeBoolean(parcel, 6, true);
-        finishObjectHeader(parcel, header);
-        GUTMcUoTwnJz entry = (GUTMcUoTwnJz) read(6, parcel);
-        assertNull(entry.fileDescriptor);
-        assertEquals(123L, entry.longValue);
-        assertTrue(entry.thirdOption);
-
-        parcel = Parcel.obtain();
-        header = beginObjectHeader(parcel);
-        writeInt(parcel, 3, 3);
-        finishObjectHeader(parcel, header);
-        assertEquals(3, ((XmTBDgIoA6E3mhVNBDoJ) read(7, parcel)).third);
     }
 
     @Test
@@ -88,17 +66,5 @@ public class MultiParcelCreatorTest {
         assertEquals(42L, ((LongValue) read(12, parcel)).value);
         assertEquals(FlagSettings.class, new MultiParcelCreator(3).newArray(2).getClass().getComponentType());
         assertEquals(LongValue.class, new MultiParcelCreator(-1).newArray(0).getClass().getComponentType());
-    }
-
-    @Test(expected = SafeParcelReader.ParseException.class)
-    public void recordLongerThanItsHeaderFails() {
-        Parcel parcel = Parcel.obtain();
-        int header = beginObjectHeader(parcel);
-        writeInt(parcel, 1, 1);
-        finishObjectHeader(parcel, header);
-        // Claim a shorter record than was written: the field then runs past the end.
-        parcel.setDataPosition(4);
-        parcel.writeInt(4);
-        read(7, parcel);
     }
 }

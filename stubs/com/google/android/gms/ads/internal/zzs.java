@@ -33,6 +33,9 @@ public final class zzs {
         return OVERLAY;
     }
 
+    public static void zzl() {
+    }
+
     public static Global zzg() {
         return GLOBAL;
     }
@@ -73,6 +76,17 @@ public final class zzs {
         public synchronized void zzL(String value) {
             name = value;
         }
+
+        private final AppInfo appInfo = new AppInfo();
+
+        public AppInfo zzo() {
+            return appInfo;
+        }
+    }
+
+    /** Stored app settings: whether the app is marked for preloading. */
+    public static final class AppInfo {
+        public boolean JBrulTMgVxwi1t5o4;
     }
 
     private static final Launcher LAUNCHER = new Launcher();

@@ -27,12 +27,12 @@ public class QrlMcOiWG0OY {
         task.run();
     }
 
-    /** The service went away: the client drops it. */
-    public static void wPL0md37eDJJuLaQAM5(QrlMcOiWG0OY client, android.content.ComponentName name) {
-        client.NhsOJIl5CtD2qs = null;
-    }
-
     /** Marks the service as used, after a successful call. */
     public void EUJiLlue34Q9ngvQOeg() {
+    }
+
+    /** The service went away: the client forgets it. */
+    public static void wPL0md37eDJJuLaQAM5(QrlMcOiWG0OY client, android.content.ComponentName name) {
+        client.NhsOJIl5CtD2qs = null;
     }
 }

@@ -16,6 +16,18 @@ public class zzr {
     public static final Handler zza = new Handler(Looper.getMainLooper());
 
     /** The label put before a test ad's headline; plain: none. */
+    public static boolean zzF(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    public org.json.JSONObject zzh(android.os.Bundle bundle) throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject();
+        for (String key : bundle.keySet()) {
+            json.put(key, org.json.JSONObject.wrap(bundle.get(key)));
+        }
+        return json;
+    }
+
     public static String zzC() {
         return "";
     }

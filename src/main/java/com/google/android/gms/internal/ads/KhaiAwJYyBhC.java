@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.RawMessageInfo;
+import app.ads.MessageInfo;
 import app.ads.VersionConfigBuilder;
 
 public final class KhaiAwJYyBhC extends i47SUllV6B7 {
@@ -33,7 +33,7 @@ public final class KhaiAwJYyBhC extends i47SUllV6B7 {
                 "",
               };
           String info = "";
-          return new RawMessageInfo(KhaiAwJYyBhC.zze, info, objects);
+          return new MessageInfo(KhaiAwJYyBhC.zze, info, objects);
         }
       case 4:
         {

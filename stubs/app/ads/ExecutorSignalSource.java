@@ -1,0 +1,12 @@
+// Stand-in for a mobile ads SDK request signal source: plain, it gives no signal (not served).
+package app.ads;
+
+public final class ExecutorSignalSource implements SignalSource {
+    public ExecutorSignalSource(Object... parts) {
+    }
+
+    @Override
+    public <T> T zza() {
+        return null;
+    }
+}

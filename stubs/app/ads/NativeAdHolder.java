@@ -1,0 +1,13 @@
+// Stand-in for the mobile ads SDK's native ad wrapping its internal ad (not served).
+package app.ads;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.FD6osp4W1NWjLN4hILoo;
+
+public final class NativeAdHolder extends NativeAd {
+    public final FD6osp4W1NWjLN4hILoo internalAd;
+
+    public NativeAdHolder(FD6osp4W1NWjLN4hILoo internalAd) {
+        this.internalAd = internalAd;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's package tag (not served).
+package app.ads;
+
+public class PackageTag {
+}

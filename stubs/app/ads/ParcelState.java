@@ -1,0 +1,9 @@
+// Stand-in for a mobile ads SDK internal parcelable (not served).
+package app.ads;
+
+import android.os.Parcel;
+
+public class ParcelState {
+    public ParcelState(Parcel parcel) {
+    }
+}
