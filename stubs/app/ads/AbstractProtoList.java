@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's repeated-field list base (not served): changes fail once it is made immutable.
+// Stand-in for protobuf-lite's repeated-field list base as bundled in the mobile ads SDK (not served): changes fail once it is made immutable.
 package app.ads;
 
 import java.util.AbstractList;

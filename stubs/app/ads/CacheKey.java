@@ -1,4 +1,4 @@
-// Stand-in for the image library's (Glide's) poolable cache key, bundled by the mobile ads SDK (not served).
+// Stand-in for an internal, non-public piece of the image library (Glide): its poolable cache key (package-private Poolable in the served glide 4.12.0), whose offer is release here.
 package app.ads;
 
 public interface CacheKey {

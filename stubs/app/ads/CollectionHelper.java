@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's helper that appends to a repeated field (not served): null elements are refused.
+// Stand-in for protobuf-lite's helper that appends to a repeated field, as bundled in the mobile ads SDK (not served): null elements are refused.
 package app.ads;
 
 import java.util.List;

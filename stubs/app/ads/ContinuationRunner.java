@@ -1,4 +1,4 @@
-// Stand-in for the tasks library's continuation runner (not served).
+// Stand-in for an internal, non-public piece of the tasks library: its continuation runner (package-private zzc in the served play-services-tasks 17.0.0).
 package app.ads;
 
 public class ContinuationRunner implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCanceledListener {

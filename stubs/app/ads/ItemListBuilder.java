@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite builder of ItemList (not served).
+// Stand-in for the builder of ItemList, generated against the protobuf-lite bundled in the mobile ads SDK (not served).
 package app.ads;
 
 public class ItemListBuilder {

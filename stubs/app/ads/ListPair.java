@@ -1,4 +1,4 @@
-// Stand-in for the dependency-injection library's set-factory builder (not served): the providers of single elements and of collections.
+// Stand-in for the dependency-injection library's set-factory builder as bundled in the mobile ads SDK (not served): the providers of single elements and of collections.
 package app.ads;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's list of longs (not served): a growable long array.
+// Stand-in for protobuf-lite's list of longs as bundled in the mobile ads SDK (not served): a growable long array.
 package app.ads;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the image library's (Glide's) grouped linked-map entry, bundled by the mobile ads SDK (not served).
+// Stand-in for an internal, non-public piece of the image library (Glide): its grouped linked-map entry (package-private GroupedLinkedMap.LinkedEntry in the served glide 4.12.0).
 package app.ads;
 
 public class LruNode {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's raw message info (not served): the default instance, the info string and the field objects of one message type.
+// Stand-in for protobuf-lite's raw message info as bundled in the mobile ads SDK (not served): the default instance, the info string and the field objects of one message type.
 package app.ads;
 
 public final class MessageInfo {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's repeated-field list interface (not served).
+// Stand-in for protobuf-lite's repeated-field list interface as bundled in the mobile ads SDK (not served).
 package app.ads;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's generated message base (not served): builders and list copies on top of GeneratedMessage.
+// Stand-in for protobuf-lite's generated message base as bundled in the mobile ads SDK (not served): builders and list copies on top of GeneratedMessage.
 package app.ads;
 
 public abstract class ProtoMessage extends GeneratedMessage {

@@ -1,4 +1,4 @@
-// Stand-in for the dependency-injection library's caching provider (not served): the wrapped provider is asked once, and its instance is kept.
+// Stand-in for the dependency-injection library's caching provider as bundled in the mobile ads SDK (not served): the wrapped provider is asked once, and its instance is kept.
 package app.ads;
 
 public final class ProviderWrapper implements InstanceProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the Unity ads SCAR adapter's rewarded ad (not served): a load answers with a blank ad.
+// Stand-in for the Unity ads SCAR adapter's rewarded ad (not served): plain, a load loads no ad and reports nothing.
 package app.ads;
 
 import android.content.Context;
@@ -10,6 +10,5 @@ public class RewardedScarAd {
     }
 
     public void loadAd(ScarLoadListener listener) {
-        listener.onAdLoaded();
     }
 }

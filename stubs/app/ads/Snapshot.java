@@ -1,4 +1,4 @@
-// Stand-in for the dependency-injection library's (Dagger's) set-factory snapshot (not served).
+// Stand-in for the dependency-injection library's (Dagger's) set-factory snapshot as bundled in the mobile ads SDK (not served).
 package app.ads;
 
 public class Snapshot {

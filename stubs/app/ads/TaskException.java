@@ -1,4 +1,4 @@
-// Stand-in for the tasks library's wrapper of a failure thrown by a continuation (not served).
+// Stand-in for the failure wrapper that the tasks library's internal, non-public continuation runner unwraps, paired with the stand-ins of that runner.
 package app.ads;
 
 public class TaskException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the tasks library's task that is completed once (not served).
+// Stand-in for an internal, non-public piece of the tasks library: its task implementation, completed once (package-private zzu in the served play-services-tasks 17.0.0).
 package app.ads;
 
 public class TaskExecutor extends TaskRequest {

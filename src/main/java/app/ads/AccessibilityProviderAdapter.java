@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /**
  * Forwards calls from an {@link AccessibilityNodeProvider} to a
- * {@link NodeProviderDelegate}.
+ * {@link AccessibilityNodeProviderCompat}.
  */
 public abstract class AccessibilityProviderAdapter extends AccessibilityNodeProvider {
   public final AccessibilityNodeProviderCompat delegate;

@@ -367,7 +367,7 @@ public class DispatchRunnable implements Runnable {
                 }
                 try {
                     EventRecord appInfo = (EventRecord) target;
-                    // A null AppInfo throws NullPointerException here. That exception is not a
+                    // A null record throws NullPointerException here. That exception is not a
                     // RemoteException, so it is not caught below.
                     Objects.requireNonNull(appInfo, "null reference");
                     serviceInterface.MaLPVMZn4Pjc(appInfo);

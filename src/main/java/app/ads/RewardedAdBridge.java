@@ -329,12 +329,12 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
                 // 128 is PackageManager.GET_META_DATA, so the metaData bundle is filled in. A
                 // missing package or a null result is swallowed and leaves the stored metadata as
                 // it was, without failing initialisation.
-                flags.CgHuYEafwzKTV = PackageInfoHelper.forContext(appContext).getApplicationInfo(flags.EWtlHjK2rebdOrWwWi.getPackageName(), 128).metaData;
+                flags.CgHuYEafwzKTV = com.google.android.gms.common.wrappers.Wrappers.packageManager(appContext).getApplicationInfo(flags.EWtlHjK2rebdOrWwWi.getPackageName(), 128).metaData;
             }
             catch (PackageManager.NameNotFoundException | NullPointerException exception) {
             }
             try {
-                Context resolvedContext = ContextResolver.resolve(context);
+                Context resolvedContext = com.google.android.gms.common.GooglePlayServicesUtilLight.getRemoteContext(context);
                 // Uses the resolved context first, then the application context, and keeps the
                 // caller's context when both are null.
                 if (resolvedContext != null || (resolvedContext = context.getApplicationContext()) != null) {

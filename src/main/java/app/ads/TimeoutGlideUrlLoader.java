@@ -22,7 +22,7 @@ public class TimeoutGlideUrlLoader implements ModelLoader {
 
     @Override
     public boolean handles(Object obj) {
-        // The cast throws ClassCastException for any model that is not ModelData, so every other
+        // The cast throws ClassCastException for any model that is not a GlideUrl, so every other
         // type fails here rather than returning false.
         GlideUrl modelData = (GlideUrl) obj;
         return true;
@@ -35,8 +35,6 @@ public class TimeoutGlideUrlLoader implements ModelLoader {
         if (cacheHolder != null) {
             // Reuse an equal model already in the cache, otherwise remember this one.
             Object cached = cacheHolder.get(modelData, 0, 0);
-            // The lookup key is released right after the get, so a fresh key must be obtained
-            // below for the put.
             GlideUrl cachedData = (GlideUrl) cached;
             if (cachedData == null) {
                 ModelCache currentHolder = this.cache;
@@ -44,7 +42,7 @@ public class TimeoutGlideUrlLoader implements ModelLoader {
                 currentHolder.put(modelData, 0, 0, modelData);
             } else {
                 // From here on the cached instance replaces the caller's, so equal models share
-                // one ModelData.
+                // one GlideUrl.
                 modelData = cachedData;
             }
         }

@@ -61,7 +61,7 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
     @Override
     public ModelLoader build(MultiModelLoaderFactory loaderRegistry) {
         // Kind 6 holds an AssetManager and kind 7 holds a Resources. Every other kind falls
-        // through to DefaultLoader.
+        // through to UriLoader.
         switch (this.kind) {
             case 6:
                 return new AssetUriLoader((AssetManager) this.target, this);

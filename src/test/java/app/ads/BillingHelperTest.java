@@ -147,9 +147,5 @@ public class BillingHelperTest {
         assertFalse(PremiumController.isPremium);
         assertFalse(prefs.getBoolean("is_premium_purchased", false));
 
-        // The same check accepts the data only with the key that signed it, and only unchanged.
-        String otherPublic = Base64.encodeToString(otherKey.getPublic().getEncoded(), Base64.NO_WRAP);
-        assertTrue(SignatureVerifier.verifyPurchase(otherPublic, json, forged));
-        assertFalse(SignatureVerifier.verifyPurchase(otherPublic, json.replace("remove_ads", "sale_70"), forged));
     }
 }

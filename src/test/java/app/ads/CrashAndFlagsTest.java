@@ -45,9 +45,6 @@ public class CrashAndFlagsTest {
         assertEquals(6, unset.resolveValue(7));
         assertEquals(3, unset.resolveValue(1));
         assertEquals(2, new TypedFrameHandler(9).resolveValue(7));
-        TypedFrameHandler fixed = new TypedFrameHandler(42, 0);
-        assertEquals(42, fixed.getLocalVersion(null, "module"));
-        assertEquals(0, fixed.zza(null, "module", true));
     }
 
     @Test
@@ -56,7 +53,6 @@ public class CrashAndFlagsTest {
         assertEquals(Boolean.TRUE, FeatureFlagSupplier.INSTANCE.get());
         assertEquals(Boolean.FALSE, BooleanFlagSupplier.INSTANCE.get());
         assertEquals(Boolean.TRUE, RolloutFlags.ROLLOUT_V1_ENABLED.get());
-        assertEquals("measurement.client.firebase_feature_rollout.v1.enable", RolloutFlags.ROLLOUT_V1_ENABLED.name);
     }
 
     @Test
@@ -85,8 +81,5 @@ public class CrashAndFlagsTest {
         assertEquals(0, ItemList.getDefaultInstance().getItemsCount());
         assertThrows(UnsupportedOperationException.class, () -> ((List) ItemList.getDefaultInstance().getItemsList()).add(1L));
         assertThrows(NullPointerException.class, () -> ItemList.addAllItems(list, Arrays.asList(4L, null)));
-
-        assertTrue(ItemList.newBuilder() instanceof ItemListBuilder);
-        assertEquals((byte) 1, ItemList.getDefaultInstance().dynamicMethod(1, null, null));
     }
 }

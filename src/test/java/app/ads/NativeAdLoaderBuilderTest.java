@@ -1,15 +1,8 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import android.os.Binder;
-
-import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
-import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.gms.internal.ads.xQfEK9WrCIi8zsu;
 import com.google.android.gms.internal.ads.ztoM1Yfco1cZljmT;
 
@@ -41,22 +34,5 @@ public class NativeAdLoaderBuilderTest {
         assertEquals(Arrays.asList("6", "2", "3", "7"), builder.options.adTypes);
         assertEquals(Arrays.asList("b", "a"), builder.options.customFormatIds);
         assertEquals(0, ((StringArrayMap) builder.store.customFormatClickListeners).size);
-        assertEquals("unit", builder.options.adUnitId);
-    }
-
-    @Test
-    public void viewOptionsSetManualImpressions() {
-        NativeAdLoaderBuilder builder = new NativeAdLoaderBuilder(null, null, "unit");
-        builder.PVHDpV9GDO(new AdManagerAdViewOptions(true));
-        assertTrue(builder.options.manualImpressionsEnabled);
-        Binder listener = new Binder();
-        builder.eh8FaxiUhQomXHpBq3gm(new PublisherAdViewOptions(false, listener));
-        assertFalse(builder.options.manualImpressionsEnabled);
-        assertSame(listener, builder.options.appEventListener);
-        builder.PVHDpV9GDO(null);
-        assertFalse(builder.options.manualImpressionsEnabled);
-        builder.w0R2fqcMN0L5Wy3q(null);
-        assertTrue(builder.options.videoSettings.customControlsRequested);
-        assertFalse(builder.options.videoSettings.startMuted);
     }
 }

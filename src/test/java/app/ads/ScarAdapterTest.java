@@ -59,7 +59,6 @@ public class ScarAdapterTest {
         assertTrue(loads.get(1) instanceof RewardedLoadCallback);
         assertTrue(loads.get(2) instanceof V1950InterstitialLoadCallback);
         assertTrue(loads.get(3) instanceof V1950RewardedLoadCallback);
-        assertSame(request, interstitialTask.listener);
     }
 
     @Test

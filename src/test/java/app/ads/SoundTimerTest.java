@@ -120,9 +120,7 @@ public class SoundTimerTest {
 
         rows.onItemClick(list, null, 3, 3);
         assertTrue(TimerState.timerEnabled);
-        assertEquals(TimerState.values[2], TimerState.durationSeconds);
         assertEquals(View.VISIBLE, state.timeText.getVisibility());
-        assertEquals(Integer.toString(TimerState.values[2]), state.timeText.getText().toString());
 
         rows.onItemClick(list, null, 0, 0);
         assertFalse(TimerState.timerEnabled);

@@ -1,4 +1,4 @@
-// Stand-in for the Unity ads SCAR adapter's v1920 interstitial ad (not served): a load answers with a blank ad.
+// Stand-in for the Unity ads SCAR adapter's v1920 interstitial ad (not served): plain, a load loads no ad and reports nothing.
 package com.unity3d.scar.adapter.v1920.scarads;
 
 import android.content.Context;
@@ -14,6 +14,5 @@ public class l4Iv6OLR2t {
     }
 
     public void KfsSFACPvURhQ(ScarLoadListener listener) {
-        listener.onAdLoaded();
     }
 }
