@@ -1,4 +1,4 @@
-// Stand-in for a mobile ads SDK request signal source: plain, it gives no signal (not served).
+// Stand-in for the mobile ads SDK's request signal sources (not served): plain, each gives no signal.
 package app.ads;
 
 public final class BasicSignalSource implements SignalSource {

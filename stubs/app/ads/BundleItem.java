@@ -1,4 +1,4 @@
-// Stand-in for a mobile ads SDK internal parcelable (not served).
+// Stand-in for the mobile ads SDK's internal parcelables (not served): both a bundle record's items and its extra info.
 package app.ads;
 
 import android.os.Parcel;

@@ -7,9 +7,9 @@ public class BundleRecord {
     public final Bundle bundle;
     public final BundleItem[] entries;
     public final int value;
-    public final BundleExtra info;
+    public final BundleItem info;
 
-    public BundleRecord(Bundle bundle, BundleItem[] entries, int value, BundleExtra info) {
+    public BundleRecord(Bundle bundle, BundleItem[] entries, int value, BundleItem info) {
         this.bundle = bundle;
         this.entries = entries;
         this.value = value;

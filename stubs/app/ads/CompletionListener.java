@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's future completion listener (not served).
+// Stand-in for the mobile ads SDK's listener that hands a finished future's outcome to its callback (not served): plain, the outcome goes nowhere.
 package app.ads;
 
 public class CompletionListener implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's native ad controller task (not served).
+// Stand-in for the mobile ads SDK's native ad controller tasks (not served): every kind the provider factory builds.
 package app.ads;
 
 public class ControllerTask {

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's provider wrapping another provider (not served).
+// Stand-in for the mobile ads SDK's bundled provider wrapping another provider (not served).
 package app.ads;
 
 public class DelegatingProvider implements Provider {

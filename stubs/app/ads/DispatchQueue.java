@@ -3,15 +3,8 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public class DispatchQueue implements Executor {
-    public final Executor executor;
-
+public class DispatchQueue extends WrappedExecutor {
     public DispatchQueue(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public void execute(Runnable task) {
-        executor.execute(task);
+        super(executor);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the mobile ads SDK's instance provider interface (not served).
 package app.ads;
 
-public interface InstanceProvider {
-    Object get();
+public interface InstanceProvider extends Provider {
 }

@@ -51,9 +51,8 @@ public class MeasurementHub {
         public final Channel CgHuYEafwzKTV = info;
     }
 
-    /** One log level; each message also stays in messages. */
+    /** One log level. */
     public static final class Channel {
-        public final java.util.List<String> messages = new java.util.ArrayList<>();
         private final int level;
 
         Channel(int level) {
@@ -61,7 +60,6 @@ public class MeasurementHub {
         }
 
         public void log(String message) {
-            messages.add(message);
             android.util.Log.println(level, "Measurement", message);
         }
 
@@ -101,7 +99,6 @@ public class MeasurementHub {
 
     public static final class Flags {
         public int paramLimit = 25;
-        public final java.util.Map<String, Object> values = new java.util.HashMap<>();
 
         public boolean getValue(String appId, FlagKey flag) {
             return Boolean.TRUE.equals(lookup(appId, flag));
@@ -112,7 +109,7 @@ public class MeasurementHub {
         }
 
         public Object lookup(String appId, FlagKey flag) {
-            return values.containsKey(flag.name) ? values.get(flag.name) : flag.get();
+            return flag.get();
         }
     }
 

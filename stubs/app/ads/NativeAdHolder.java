@@ -5,9 +5,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.FD6osp4W1NWjLN4hILoo;
 
 public final class NativeAdHolder extends NativeAd {
-    public final FD6osp4W1NWjLN4hILoo internalAd;
-
     public NativeAdHolder(FD6osp4W1NWjLN4hILoo internalAd) {
-        this.internalAd = internalAd;
     }
 }

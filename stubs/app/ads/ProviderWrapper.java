@@ -4,10 +4,10 @@ package app.ads;
 public final class ProviderWrapper implements InstanceProvider {
     public static final Object EMPTY = new Object();
 
-    private InstanceProvider delegate;
+    private Provider delegate;
     private Object instance = EMPTY;
 
-    public ProviderWrapper(InstanceProvider delegate) {
+    public ProviderWrapper(Provider delegate) {
         this.delegate = delegate;
     }
 

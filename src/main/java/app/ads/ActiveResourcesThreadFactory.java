@@ -8,6 +8,6 @@ public class ActiveResourcesThreadFactory implements ThreadFactory {
     public Thread newThread(Runnable runnable) {
         // Each thread gets this fixed name, which makes these threads easy to find in thread
         // dumps.
-        return new Thread(new ThreadRunnableWrapper(this, runnable), "glide-active-resources");
+        return new Thread(new SwitchTask(this, runnable), "glide-active-resources");
     }
 }

@@ -55,25 +55,25 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) module.component.executorProvider.zzb();
             // Zero is passed as the timeout for every source here except the context source, whose
             // timeout comes from the signalTimeout flag.
-            TimedSignalSource timedRequestIdSource = new TimedSignalSource(requestIdSource, 0, scheduledExecutorService);
+            BasicSignalSource timedRequestIdSource = new BasicSignalSource(requestIdSource, 0, scheduledExecutorService);
             SignalOptions signalOptions = new SignalOptions(1);
             ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) module.component.executorProvider.zzb();
             Context context = module.component.appModule.context;
             Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
             BasicSignalSource contextSource = new BasicSignalSource(signalOptions, scheduledExecutorService2, context);
             ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService) module.component.executorProvider.zzb();
-            TimedSignalSource timedContextSource = new TimedSignalSource(contextSource, ((Long) FlagRegistry.instance.reader.get(Flags.signalTimeout)).longValue(), scheduledExecutorService3);
+            BasicSignalSource timedContextSource = new BasicSignalSource(contextSource, ((Long) FlagRegistry.instance.reader.get(Flags.signalTimeout)).longValue(), scheduledExecutorService3);
             com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS signalOfType4 = new com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS(4);
             Context context2 = module.component.appModule.context;
             Objects.requireNonNull(context2, "Cannot return null from a non-@Nullable @Provides method");
             ScheduledExecutorService scheduledExecutorService4 = (ScheduledExecutorService) module.component.executorProvider.zzb();
             int flags = module.requestParams.requestFlags;
-            ContextSignalSource contextSignalSource = new ContextSignalSource(signalOfType4, context2, scheduledExecutorService4, executor, flags);
+            BasicSignalSource contextSignalSource = new BasicSignalSource(signalOfType4, context2, scheduledExecutorService4, executor, flags);
             ScheduledExecutorService scheduledExecutorService5 = (ScheduledExecutorService) module.component.executorProvider.zzb();
-            TimedSignalSource timedContextSignalSource = new TimedSignalSource(contextSignalSource, 0, scheduledExecutorService5);
-            ExecutorSignalSource executorSource = new ExecutorSignalSource(executor, 1);
+            BasicSignalSource timedContextSignalSource = new BasicSignalSource(contextSignalSource, 0, scheduledExecutorService5);
+            BasicSignalSource executorSource = new BasicSignalSource(executor, 1);
             ScheduledExecutorService scheduledExecutorService6 = (ScheduledExecutorService) module.component.executorProvider.zzb();
-            TimedSignalSource timedExecutorSource = new TimedSignalSource(executorSource, 0, scheduledExecutorService6);
+            BasicSignalSource timedExecutorSource = new BasicSignalSource(executorSource, 0, scheduledExecutorService6);
             SignalSource defaultSource = StaticSignals.defaultSource;
             Context context3 = module.component.appModule.context;
             Objects.requireNonNull(context3, "Cannot return null from a non-@Nullable @Provides method");
@@ -97,7 +97,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             ScheduledExecutorService scheduledExecutorService7 = (ScheduledExecutorService) module.component.executorProvider.zzb();
             String requestId3 = module.requestParams.getRequestId();
             Objects.requireNonNull(requestId3, "Cannot return null from a non-@Nullable @Provides method");
-            extraSources[3] = new ClientSignalSource(clientSignal, context5, client, scheduledExecutorService7, executor, requestId3);
+            extraSources[3] = new BasicSignalSource(clientSignal, context5, client, scheduledExecutorService7, executor, requestId3);
             extraSources[4] = (SignalSource) module.component.signalSourceProvider.zzb();
             int setConstant = com.google.android.gms.internal.ads.JcAQsn3diEtmC5oQ.KQSjV6IGKHVlIhJIq;
             // The size 11 must match the count passed to the set builder below and the arraycopy

@@ -76,7 +76,7 @@ public final class AdSignalFetcher implements SignalLoader {
         TaskHolder callbackExecutor = AdExecutors.callbackExecutor;
         // The callback is attached after any timeout wrapping, so it sees the same result that is
         // returned.
-        Runnable resultCallback = new FutureCallbackRunner(result, callback);
+        Runnable resultCallback = new CompletionListener(result, callback);
         ((Ju3BoOJqfHDvpOG) result).zze(resultCallback, callbackExecutor);
         return result;
     }

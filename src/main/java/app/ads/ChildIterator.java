@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Iterator;
 
-public class ChildIterator extends BaseIterator {
+public class ChildIterator extends ReadOnlyIterator {
     public final Node parent;
     public final Iterator childIterator;
 

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.eyzRgVL;
 public final class ClickListenerStub extends B7kuV7XAfsj
         implements eyzRgVL {
 
-    public final ClickCallback listener;
+    public final AdClickListener listener;
 
-    public ClickListenerStub(ClickCallback callback) {
+    public ClickListenerStub(AdClickListener callback) {
         super("com.google.android.gms.ads.internal.client.IAdClickListener");
         this.listener = callback;
     }

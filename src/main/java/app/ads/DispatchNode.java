@@ -1,14 +1,11 @@
 package app.ads;
 
-/** A node that receives dispatched events; reset forgets the last one. */
+/** A node that receives dispatched events; subclasses pass them on and clear what they hold. */
 public abstract class DispatchNode {
-    public DispatchEvent lastEvent;
 
     public void reset() {
-        lastEvent = null;
     }
 
     public void dispatch(DispatchEvent event) {
-        lastEvent = event;
     }
 }

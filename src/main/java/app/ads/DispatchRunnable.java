@@ -379,12 +379,12 @@ public class DispatchRunnable implements Runnable {
                 }
             case 18:
                 PendingTask nextTask;
-                // A TaskExecutionException is unwrapped so the result task gets the underlying
+                // A TaskException is unwrapped so the result task gets the underlying
                 // Exception. When the cause is not an Exception, the wrapper itself is stored. Any
                 // other Exception is stored unchanged.
                 try {
                     nextTask = (PendingTask) ((TaskContinuation)((ContinuationRunner)this.payload).continuation).then((PendingTask) this.target);
-                } catch (TaskExecutionException e) {
+                } catch (TaskException e) {
                     if (e.getCause() instanceof Exception) {
                         ((ContinuationRunner)this.payload).resultTask.setException((Exception) e.getCause());
                         return;

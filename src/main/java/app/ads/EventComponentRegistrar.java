@@ -21,7 +21,7 @@ public class EventComponentRegistrar implements ServiceSupplier, LoaderBuilder, 
    */
   public static final Set createListenerSet(Object obj, Executor executor) {
     if (((Boolean) FeatureFlags.listenerSetEnabled.get()).booleanValue()) {
-      return Collections.singleton(new ExecutorListener(obj, executor));
+      return Collections.singleton(new ListenerBinding(obj, executor));
     }
     return Collections.emptySet();
   }

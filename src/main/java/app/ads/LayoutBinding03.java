@@ -15,8 +15,6 @@ import com.sweettangerine.hagay.R;
 public class LayoutBinding03 extends LicenseScreenBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
-    public long dirtyFlags = -1;
-
     static {
         idToIndex.put(R.id.license_agreement, 1);
         idToIndex.put(R.id.license_contact, 2);
@@ -27,26 +25,6 @@ public class LayoutBinding03 extends LicenseScreenBinding {
     }
 
     private LayoutBinding03(Marker marker, View root, Object[] bindings) {
-        super(marker, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
-        root.setTag(null);
-        root.setTag(R.id.dataBinding, this);
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
+        super(marker, root, (TextView) bindings[1], (TextView) bindings[2]);
     }
 }

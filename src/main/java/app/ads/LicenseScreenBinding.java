@@ -3,19 +3,17 @@ package app.ads;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Holds the views of the licence agreement screen (besytkdgppfzovnmbtrbffzierys); LayoutBinding03
- * does the binding.
+ * finds them. It binds no variable, so a rebind only clears the dirty flags, as RootOnlyBinding's.
  */
-public abstract class LicenseScreenBinding extends ViewDataBinding {
+public abstract class LicenseScreenBinding extends RootOnlyBinding {
     public final TextView agreementText;
 
     public final TextView contactText;
 
-    public LicenseScreenBinding(Object bindingComponent, View root, int localFieldCount, TextView agreementText, TextView contactText) {
-        super(bindingComponent, root, localFieldCount);
+    public LicenseScreenBinding(Marker marker, View root, TextView agreementText, TextView contactText) {
+        super(marker, root);
         this.agreementText = agreementText;
         this.contactText = contactText;
     }

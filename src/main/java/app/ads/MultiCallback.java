@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * secondary hold that role's two values, so every method casts them to the types its constructor
  * stored.
  */
-public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN5ZqkeULS, TouchEventSink, ComponentProvider, ActionHandler, ESrY1jZWtmS {
+public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN5ZqkeULS, TouchEventSink, Supplier, ActionHandler, ESrY1jZWtmS {
 
     public final int kind;
     public Object primary;
@@ -213,7 +213,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
      * Nine bytes is the smallest header read here: two ints and one byte. Shorter buffers are
      * ignored.
      */
-    public void consume(long timeUs, ParsableBuffer buffer) {
+    public void consume(long timeUs, ParsableByteArray buffer) {
         if (buffer.bytesLeft() < 9) {
             return;
         }
@@ -230,7 +230,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
     @Override
     public Z6NU1SDw get() {
         XWKnuLwx6BQ3HNlaO module = (XWKnuLwx6BQ3HNlaO) primary;
-        return new KyT3lk7lgZvJFfKMQqZ(module.KQSjV6IGKHVlIhJIq, ((ComponentProvider) secondary).get(), module.UZDuIAYn18SuO, module.Pjo64Ob62b0yW6, module, new ModuleFactory(module));
+        return new KyT3lk7lgZvJFfKMQqZ(module.KQSjV6IGKHVlIhJIq, ((Supplier) secondary).get(), module.UZDuIAYn18SuO, module.Pjo64Ob62b0yW6, module, new ModuleFactory(module));
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
         secondary = value;
     }
 
-    public MultiCallback(XWKnuLwx6BQ3HNlaO module, ComponentProvider provider) {
+    public MultiCallback(XWKnuLwx6BQ3HNlaO module, Supplier provider) {
         kind = 6;
         primary = module;
         secondary = provider;

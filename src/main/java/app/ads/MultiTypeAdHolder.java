@@ -393,10 +393,10 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
         node.values.add(value);
     }
 
-    public Snapshot createSnapshot() {
+    public ListPair createSnapshot() {
         List snapshot = (List) this.first;
         List operations = (List) this.second;
-        return new Snapshot(snapshot, operations);
+        return new ListPair(snapshot, operations);
     }
 
     /**

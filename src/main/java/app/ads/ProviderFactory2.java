@@ -349,8 +349,8 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 String name22 = ((NameProvider) this.firstProvider).getName();
                 NativeAdController controller22 = (NativeAdController) this.secondProvider.get();
                 AdLoaderState state22 = ((AdLoaderStateProvider) this.thirdProvider).getState();
-                ControllerJob instance =
-                        new ControllerJob(
+                ControllerTask instance =
+                        new ControllerTask(
                                 name22,
                                 controller22,
                                 state22
@@ -361,8 +361,8 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 String name23 = ((NameProvider) this.firstProvider).getName();
                 NativeAdController controller23 = (NativeAdController) this.secondProvider.get();
                 AdLoaderState state23 = ((AdLoaderStateProvider) this.thirdProvider).getState();
-                com.google.android.gms.internal.ads.xyeyOOL instance =
-                        new com.google.android.gms.internal.ads.xyeyOOL(
+                ControllerTask instance =
+                        new ControllerTask(
                                 name23,
                                 controller23,
                                 state23

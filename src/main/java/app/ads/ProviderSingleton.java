@@ -10,7 +10,7 @@ public final class ProviderSingleton implements Provider {
      */
     public ProviderSingleton() {
         CacheFactory cacheFactory = new CacheFactory();
-        Provider cached = ProviderUtil.memoize(new DelayedProvider(cacheFactory));
+        Provider cached = new ProviderWrapper(new DelegatingProvider(cacheFactory));
         this.delegate = cached;
     }
 

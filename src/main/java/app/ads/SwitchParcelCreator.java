@@ -39,7 +39,7 @@ public class SwitchParcelCreator implements Parcelable.Creator
             Bundle bundle = null;
             BundleItem[] entries = null;
             int value = 0;
-            BundleExtra info = null;
+            BundleItem info = null;
             // fields are read by id up to the object's end; unknown ids are skipped
             while(parcel.dataPosition() < p)
             {
@@ -56,7 +56,7 @@ public class SwitchParcelCreator implements Parcelable.Creator
                     value = ParcelReader.readInt(parcel, c);
                     break;
                 case 4:
-                    info = (BundleExtra) ParcelReader.readParcelable(parcel, c, BundleExtra.CREATOR);
+                    info = (BundleItem) ParcelReader.readParcelable(parcel, c, BundleItem.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, c);

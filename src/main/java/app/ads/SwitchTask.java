@@ -608,7 +608,7 @@ public class SwitchTask implements Runnable {
         this.secondArg = result;
     }
 
-    public SwitchTask(LowPriorityThreadFactory factory, Runnable runnable) {
+    public SwitchTask(java.util.concurrent.ThreadFactory factory, Runnable runnable) {
         this.kind = 4;
         this.firstArg = factory;
         this.secondArg = runnable;

@@ -199,7 +199,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
      * Writes into the caption outputs filled by fillCaptions, so that must have run first or the
      * array holds nulls.
      */
-    public void runTimed(long l, ParsableBuffer buffer)
+    public void runTimed(long l, ParsableByteArray buffer)
     {
         sAUBpx9E.KfsSFACPvURhQ(l, buffer, (cf8vT83hsA0F[])this.secondary);
     }

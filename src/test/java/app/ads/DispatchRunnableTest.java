@@ -41,9 +41,9 @@ public class DispatchRunnableTest {
     @Test
     public void continuationFailuresReachTheResultTask() {
         IOException io = new IOException("io");
-        assertSame(io, failureOf(t -> { throw new TaskExecutionException(io); }));
-        Exception wrapped = failureOf(t -> { throw new TaskExecutionException(new Error("e")); });
-        assertTrue(wrapped instanceof TaskExecutionException);
+        assertSame(io, failureOf(t -> { throw new TaskException(io); }));
+        Exception wrapped = failureOf(t -> { throw new TaskException(new Error("e")); });
+        assertTrue(wrapped instanceof TaskException);
         IllegalStateException plain = new IllegalStateException();
         assertSame(plain, failureOf(t -> { throw plain; }));
         assertEquals("Continuation returned null", failureOf(t -> null).getMessage());

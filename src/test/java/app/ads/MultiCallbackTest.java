@@ -40,10 +40,10 @@ public class MultiCallbackTest {
         assertEquals("1/12", created.get(1).id);
         assertEquals("de", created.get(1).language);
 
-        ParsableBuffer shortBuffer = new ParsableBuffer(new byte[8]);
+        ParsableByteArray shortBuffer = new ParsableByteArray(new byte[8]);
         reader.consume(0, shortBuffer);
         assertEquals(8, shortBuffer.bytesLeft());
-        ParsableBuffer header = new ParsableBuffer(new byte[] {0, 0, 1, (byte) 0xB2, 'G', 'A', '9', '4', 3, 9});
+        ParsableByteArray header = new ParsableByteArray(new byte[] {0, 0, 1, (byte) 0xB2, 'G', 'A', '9', '4', 3, 9});
         reader.consume(0, header);
         assertEquals(1, header.bytesLeft());
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.zzr;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
@@ -52,7 +53,7 @@ public final class zzs {
         }
 
         public void w2fAbANm0P7IP(Throwable error, String where) {
-            android.util.Log.w("Ads", where, error);
+            zze.zzb(where, error);
         }
     }
 

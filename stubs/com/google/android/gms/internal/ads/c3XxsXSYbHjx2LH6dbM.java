@@ -30,9 +30,8 @@ public final class c3XxsXSYbHjx2LH6dbM {
     public Set<String> izRwsMcfl4p8W5lmLhfy = new HashSet<>();
     public String JBrulTMgVxwi1t5o4;
     public String EUJiLlue34Q9ngvQOeg;
-    public boolean testDevice;
-
+    /** Whether this device is a test device; plain: never. */
     public boolean KfsSFACPvURhQ(Context context) {
-        return testDevice;
+        return false;
     }
 }

@@ -1,25 +1,19 @@
 // Stand-in for Play Core's asset pack service client (not served): with no store service here,
-// it keeps the completion notices it is given.
+// a completion notice goes nowhere.
 package com.google.android.play.core.assetpacks;
 
 import android.util.Log;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import app.ads.AssetPackServiceException;
 
 public class EvgalaR1vxSME07QOZ {
     public static final ClientLog EWtlHjK2rebdOrWwWi = new ClientLog();
 
-    public final List<String> completed = new ArrayList<>();
-
-    /** Notes that a module finished; a session id below 0 is refused. */
+    /** Tells that a module finished; a session id below 0 is refused. */
     public void EWtlHjK2rebdOrWwWi(int sessionId, String moduleName, int status) throws AssetPackServiceException {
         if (sessionId < 0) {
             throw new AssetPackServiceException("invalid session " + sessionId);
         }
-        completed.add(sessionId + ":" + moduleName + ":" + status);
     }
 
     public static class ClientLog {
