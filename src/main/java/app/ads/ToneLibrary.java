@@ -23,14 +23,22 @@ public final class ToneLibrary {
      * Copies the raw resource to the path. A copy that fails leaves no file there.
      */
     public static void copyTone(Context context, int resId, String path) {
-        try (InputStream in = context.getResources().openRawResource(resId);
-             OutputStream out = new FileOutputStream(path)) {
+        try (OutputStream out = new FileOutputStream(path)) {
+            copyTone(context, resId, out);
+        } catch (IOException e) {
+            new File(path).delete();
+        }
+    }
+
+    /**
+     * Writes the raw resource's bytes to the stream, which the caller closes.
+     */
+    public static void copyTone(Context context, int resId, OutputStream out) throws IOException {
+        try (InputStream in = context.getResources().openRawResource(resId)) {
             byte[] buffer = new byte[8192];
             for (int read = in.read(buffer); read != -1; read = in.read(buffer)) {
                 out.write(buffer, 0, read);
             }
-        } catch (IOException e) {
-            new File(path).delete();
         }
     }
 

@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import com.sweettangerine.hagay.R;
 
 import java.io.File;
+import java.io.OutputStream;
 
 /**
  * Copies the bundled tone to storage and registers it with MediaStore; mode chosen by which
@@ -72,7 +73,7 @@ public final class ToneSaver implements ResultSupplier {
                 new File(absolutePath).mkdirs();
                 ToneLibrary.copyTone(context, ToneLibrary.TONE.resId, file.getAbsolutePath());
                 ContentValues values = new ContentValues();
-                values.put("_data", file.getAbsolutePath());
+                values.put("mime_type", "audio/ogg");
                 values.put("title", resources.getString(R.string.app_name) + " - " + ToneLibrary.TONE.title);
                 values.put("artist", "Example Studio");
                 values.put("composer", "Example Studio");
@@ -115,6 +116,9 @@ public final class ToneSaver implements ResultSupplier {
                     break;
                 }
                 Uri inserted = context.getContentResolver().insert(uri, values);
+                try (OutputStream out = context.getContentResolver().openOutputStream(inserted)) {
+                    ToneLibrary.copyTone(context, ToneLibrary.TONE.resId, out);
+                }
                 try {
                     int typeInt2 = toneType.hashCode();
                     int typeCode2 = -1;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -8,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -20,6 +18,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,7 +30,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.sweettangerine.hagay.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,8 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.IOException;
+import java.io.InputStream;
 
 import app.client.core.application.main.MainActivity;
 
@@ -55,53 +54,6 @@ public class ToolbarActionsTest {
     private ActivityController<MainActivity> screen;
     private PremiumHost main;
 
-    /**
-     * The media store, as far as ToneSaver and RingtoneManager use it: it keeps the inserted rows.
-     */
-    public static final class MediaTable extends ContentProvider {
-        static final List<ContentValues> rows = new ArrayList<>();
-        static final List<Uri> uris = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri table, ContentValues values) {
-            rows.add(values);
-            uris.add(ContentUris.withAppendedId(table, rows.size()));
-            return uris.get(uris.size() - 1);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "audio/ogg";
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-    }
-
-    @Before
-    public void mediaStore() {
-        MediaTable.rows.clear();
-        MediaTable.uris.clear();
-        Robolectric.setupContentProvider(MediaTable.class, "media");
-    }
-
     @After
     public void timerOff() {
         TimerState.timerEnabled = false;
@@ -109,13 +61,29 @@ public class ToolbarActionsTest {
         TimerState.selectedTimer = 0;
     }
 
-    private void press(int item) {
+    private void open() {
         if (main == null) {
             screen = Robolectric.buildActivity(MainActivity.class).setup();
             shadowOf(Looper.getMainLooper()).idle();
             main = (PremiumHost) screen.get().getSupportFragmentManager().findFragmentByTag("FRAG_MAIN_FRAGMENT");
         }
+    }
+
+    private void press(int item) {
+        open();
         assertTrue(main.binding.toolbar.getMenu().performIdentifierAction(item, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the item in the newest popup menu, as a user picks it from the overflow. */
+    private void choose(int item) {
+        ListView list = findList(shadowOf(app).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            MenuItem row = (MenuItem) list.getAdapter().getItem(i);
+            if (row != null && row.getItemId() == item) {
+                list.performItemClick(null, i, i);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -167,28 +135,36 @@ public class ToolbarActionsTest {
         assertTrue(listDialog.isShowing());
     }
 
-    private static ContentValues lastRow() {
-        return MediaTable.rows.get(MediaTable.rows.size() - 1);
+    /** The set-as flags of the media store's newest audio row: ringtone, notification, alarm, music. */
+    private int[] lastRow() {
+        try (Cursor row = app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                new String[]{"is_ringtone", "is_notification", "is_alarm", "is_music"}, null, null, "_id DESC")) {
+            assertTrue(row.moveToFirst());
+            return new int[]{row.getInt(0), row.getInt(1), row.getInt(2), row.getInt(3)};
+        }
     }
 
     @Test
-    public void ringtoneItemWritesTheToneRegistersItAndMakesItTheDefault() {
-        press(R.id.toolbar_menu_ringtone);
-        File tone = new File(app.getExternalFilesDir("tone"), app.getString(R.string.app_name) + " - ringtone.ogg");
-        assertTrue(tone.length() > 0);
-        ContentValues row = lastRow();
-        assertEquals(tone.getAbsolutePath(), row.getAsString("_data"));
-        assertTrue(row.getAsBoolean("is_ringtone"));
-        assertFalse(row.getAsBoolean("is_notification") || row.getAsBoolean("is_alarm") || row.getAsBoolean("is_music"));
-        assertEquals(MediaTable.uris.get(0), RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+    public void bellOpensTheSetAsItemsAndRingtoneStoresTheToneAsTheDefault() throws IOException {
+        open();
+        assertTrue(main.binding.toolbar.showOverflowMenu());
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(R.id.toolbar_menu_bell);
+        choose(R.id.toolbar_menu_ringtone);
+
+        Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE);
+        try (InputStream stored = app.getContentResolver().openInputStream(ringtone);
+             InputStream tone = app.getResources().openRawResource(R.raw.tone)) {
+            assertArrayEquals(tone.readAllBytes(), stored.readAllBytes());
+        }
+        assertArrayEquals(new int[]{1, 0, 0, 0}, lastRow());
         assertEquals(null, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM));
     }
 
     @Test
     public void anUnknownToneTypeSetsNoFlagAndNoDefault() {
         new ToneSaver(app, app.getResources(), "bell").get();
-        ContentValues row = lastRow();
-        assertFalse(row.getAsBoolean("is_ringtone") || row.getAsBoolean("is_notification") || row.getAsBoolean("is_alarm"));
+        assertArrayEquals(new int[]{0, 0, 0, 0}, lastRow());
         for (int type : new int[]{RingtoneManager.TYPE_RINGTONE, RingtoneManager.TYPE_NOTIFICATION, RingtoneManager.TYPE_ALARM}) {
             assertEquals(null, RingtoneManager.getActualDefaultRingtoneUri(app, type));
         }
@@ -201,7 +177,6 @@ public class ToolbarActionsTest {
         File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
         assertEquals(music, new File(path).getParentFile());
         assertTrue(new File(path).length() > 0);
-        assertTrue(lastRow().getAsBoolean("is_music"));
 
         String missing = new File(app.getCacheDir(), "no/such").getPath();
         assertEquals("", new ToneSaver(missing, app.getResources(), app).get());

@@ -54,7 +54,8 @@ public class MainActivityTest {
         PremiumHost main = (PremiumHost) activity.getSupportFragmentManager().findFragmentByTag("FRAG_MAIN_FRAGMENT");
         assertEquals(activity.getString(R.string.app_name), main.binding.toolbar.getTitle());
         Menu options = main.binding.toolbar.getMenu();
-        assertEquals(7, options.size());
+        assertEquals(4, options.size());
+        assertEquals(3, options.findItem(R.id.toolbar_menu_bell).getSubMenu().size());
         assertEquals(ThemeProvider.current().timer, options.findItem(R.id.toolbar_menu_timer).getTitle());
         assertEquals(ThemeProvider.current().saveSound, options.findItem(R.id.toolbar_menu_savesound).getTitle());
 
