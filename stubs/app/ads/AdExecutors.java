@@ -10,5 +10,5 @@ public final class AdExecutors {
     public static final Executor shared = DEFAULT;
     public static final TaskHolder callbackExecutor = new ExecutorTaskHolder(DEFAULT);
     public static final TaskHolder mainExecutor = new ExecutorTaskHolder(
-            command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command));
+            com.google.android.gms.ads.internal.util.zzr.zza::post);
 }

@@ -13,6 +13,6 @@ public final class ParcelHelper {
     }
 
     public static void writeInterface(android.os.Parcel parcel, android.os.IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+        parcel.writeStrongInterface(value);
     }
 }

@@ -25,7 +25,7 @@ public final class ToolbarActions {
      * The timer item: a list of TimerState.items with the stored row checked; a row picked there
      * goes to OptionItemClickListener.
      */
-    public static ConfirmDialog openTimerList(PremiumHost host, Drawable icon) {
+    public static void openTimerList(PremiumHost host, Drawable icon) {
         TimerState state = host.soundFragment().stopVar;
         FragmentActivity activity = host.requireActivity();
         ListView list = new ListView(activity);
@@ -39,7 +39,6 @@ public final class ToolbarActions {
         ConfirmDialog dialog = builder.create();
         list.setOnItemClickListener(new OptionItemClickListener(state, icon, TimerState.selectedTimer, list, dialog));
         dialog.show();
-        return dialog;
     }
 
     /**
@@ -53,12 +52,11 @@ public final class ToolbarActions {
     /**
      * The save item: the tone is saved as music in the shared music folder; the toast shows where.
      */
-    public static String saveTone(Context context) {
+    public static void saveTone(Context context) {
         String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).getAbsolutePath();
         ResultSupplier saver = new ToneSaver(folder, context.getResources(), context);
         String path = (String) saver.get();
         if (!path.isEmpty()) Toast.makeText(context, path, Toast.LENGTH_LONG).show();
-        return path;
     }
 
     /**
