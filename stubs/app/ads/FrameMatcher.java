@@ -7,16 +7,6 @@ public final class FrameMatcher {
 
     public long frameCount;
     public long durationSumNs;
-    private long lastFrameNs = -1L;
-
-    /** Records the presentation time of the next frame, summing the durations between frames. */
-    public void onNextFrame(long framePresentationTimeNs) {
-        if (lastFrameNs != -1L) {
-            frameCount++;
-            durationSumNs += framePresentationTimeNs - lastFrameNs;
-        }
-        lastFrameNs = framePresentationTimeNs;
-    }
 
     public boolean isSynced() {
         return frameCount >= SYNC_FRAMES;

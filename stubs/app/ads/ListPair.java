@@ -6,11 +6,6 @@ import java.util.List;
 public final class ListPair {
     public static final int CAPACITY = 0;
 
-    public final List individualProviders;
-    public final List collectionProviders;
-
     public ListPair(List individualProviders, List collectionProviders) {
-        this.individualProviders = individualProviders;
-        this.collectionProviders = collectionProviders;
     }
 }

@@ -5,11 +5,6 @@ public class VsyncFrameReleaseTimer {
     public final FrameMatcher matcher = new FrameMatcher();
     public int framesWithoutSync;
 
-    public void onNextFrame(long framePresentationTimeNs) {
-        matcher.onNextFrame(framePresentationTimeNs);
-        framesWithoutSync = matcher.isSynced() ? 0 : framesWithoutSync + 1;
-    }
-
     public boolean hasFrameRate() {
         return matcher.isSynced();
     }
