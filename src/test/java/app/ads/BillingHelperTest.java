@@ -146,6 +146,5 @@ public class BillingHelperTest {
         assertTrue(manager.purchases.isEmpty());
         assertFalse(PremiumController.isPremium);
         assertFalse(prefs.getBoolean("is_premium_purchased", false));
-
     }
 }

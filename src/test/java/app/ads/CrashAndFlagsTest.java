@@ -31,6 +31,17 @@ public class CrashAndFlagsTest {
     }
 
     @Test
+    public void keyedSeriesTrimsStackTracesWithStrategies() {
+        StackTraceElement[] trace = frames("abcdefghij");
+        RemoteApplicable six = t -> Arrays.copyOf(t, 6);
+        RemoteApplicable three = t -> Arrays.copyOf(t, 3);
+        assertEquals(3, new KeyedSeries(4, new RemoteApplicable[] {six, three}).trimStackTrace(trace).length);
+        assertSame(trace, new KeyedSeries(10, new RemoteApplicable[] {three}).trimStackTrace(trace));
+        // No strategy gets it short enough, so the middle-out fallback cuts it to the limit.
+        assertEquals(4, new KeyedSeries(4, new RemoteApplicable[] {six}).trimStackTrace(trace).length);
+    }
+
+    @Test
     public void removeRepeatsKeepsAtMostValueCycles() {
         TypedFrameHandler repeats = new TypedFrameHandler(2, 0);
         assertArrayEquals(frames("abab"), repeats.trimStackTrace(frames("ababab")));

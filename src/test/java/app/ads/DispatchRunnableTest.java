@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
 
-    private static ContinuationRunner runner(TaskContinuation continuation) {
+    static ContinuationRunner runner(TaskContinuation continuation) {
         ContinuationRunner runner = new ContinuationRunner();
         runner.continuation = continuation;
         runner.resultTask = new TaskExecutor();

@@ -73,17 +73,14 @@ public class DispatchTaskTest {
 
     @Test
     public void continuationSettlesItsTaskOnce() {
-        ContinuationRunner runner = new ContinuationRunner();
-        runner.resultTask = new TaskExecutor();
-        runner.continuation = task -> "done";
+        ContinuationRunner runner = DispatchRunnableTest.runner(task -> "done");
         new DispatchTask(runner, new TaskExecutor()).run();
         assertEquals("done", runner.resultTask.result);
 
         IllegalStateException cause = new IllegalStateException("boom");
-        runner.resultTask = new TaskExecutor();
-        runner.continuation = task -> {
+        runner = DispatchRunnableTest.runner(task -> {
             throw new TaskException(cause);
-        };
+        });
         new DispatchTask(runner, new TaskExecutor()).run();
         // The wrapper is unwrapped to the Exception it carries.
         assertSame(cause, runner.resultTask.exception);
@@ -91,10 +88,9 @@ public class DispatchTaskTest {
 
         TaskExecutor canceled = new TaskExecutor();
         canceled.cancel();
-        runner.resultTask = new TaskExecutor();
-        runner.continuation = task -> {
+        runner = DispatchRunnableTest.runner(task -> {
             throw new AssertionError("then() must not run");
-        };
+        });
         new DispatchTask(runner, canceled).run();
         assertTrue(runner.resultTask.canceled);
     }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.graphics.SurfaceTexture;
@@ -35,20 +34,6 @@ public class MediaRuntimeTest {
         assertEquals("c", series.findValue(5));
         assertEquals("d", series.getLastValue());
         assertThrows(IllegalArgumentException.class, () -> series.append(3, "e"));
-    }
-
-    @Test
-    public void keyedSeriesTrimsStackTracesWithStrategies() {
-        StackTraceElement[] trace = new StackTraceElement[10];
-        for (int i = 0; i < trace.length; i++) {
-            trace[i] = new StackTraceElement("C", "m" + i, "C.java", i);
-        }
-        RemoteApplicable six = t -> Arrays.copyOf(t, 6);
-        RemoteApplicable three = t -> Arrays.copyOf(t, 3);
-        assertEquals(3, new KeyedSeries(4, new RemoteApplicable[] {six, three}).trimStackTrace(trace).length);
-        assertSame(trace, new KeyedSeries(10, new RemoteApplicable[] {three}).trimStackTrace(trace));
-        // No strategy gets it short enough, so the middle-out fallback cuts it to the limit.
-        assertEquals(4, new KeyedSeries(4, new RemoteApplicable[] {six}).trimStackTrace(trace).length);
     }
 
     @Test

@@ -13,8 +13,6 @@ import com.google.android.gms.internal.ads.nukxnceJYrBAC2I8;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,14 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NativeAdLoadTaskTest {
 
     static PendingResult done(Object value) {
-        return new PendingResult() {
-            public void addListener(Runnable listener, Executor executor) { executor.execute(listener); }
-            public boolean cancel(boolean interrupt) { return false; }
-            public boolean isCancelled() { return false; }
-            public boolean isDone() { return true; }
-            public Object get() { return value; }
-            public Object get(long timeout, TimeUnit unit) { return value; }
-        };
+        return new ExecutorTaskHolder(Runnable::run).submit(() -> value);
     }
 
     private static AdLoaderState run(String muteConfig, List signals) throws Exception {

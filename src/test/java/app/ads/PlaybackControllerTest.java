@@ -12,6 +12,7 @@ import android.media.AudioManager;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ public class PlaybackControllerTest {
     private static final String TONE = "asset:///sound/sounds/Tone.ogg";
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @Before
+    public void sixtySecondSounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+    }
+
     @After
     public void serviceOff() {
         SoundService.serviceState = 0;
@@ -51,7 +57,6 @@ public class PlaybackControllerTest {
 
     @Test
     public void requestsTakeIdlePlayersGrowThePoolAndRestartPlayerZero() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         PlaybackController pool = Robolectric.buildService(SoundService.class).create().get().controller;
         assertEquals(1, pool.players.size());
 
@@ -87,7 +92,6 @@ public class PlaybackControllerTest {
 
     @Test
     public void mutedMusicStreamShowsTheVolumeToast() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         PlaybackController pool = Robolectric.buildService(SoundService.class).create().get().controller;
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
@@ -100,7 +104,6 @@ public class PlaybackControllerTest {
 
     @Test
     public void playButtonPlaysTheChosenSoundThroughThePoolAndAgainStopsIt() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PremiumHost main = (PremiumHost) activity.getSupportFragmentManager().findFragmentByTag("FRAG_MAIN_FRAGMENT");
