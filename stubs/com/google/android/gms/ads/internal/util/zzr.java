@@ -15,7 +15,7 @@ public class zzr {
     /** Handler of the main thread. */
     public static final Handler zza = new Handler(Looper.getMainLooper());
 
-    /** The label put before a test ad's headline; plain: none. */
+    /** Whether the text is null or empty. */
     public static boolean zzF(String value) {
         return value == null || value.isEmpty();
     }
