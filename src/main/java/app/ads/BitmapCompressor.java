@@ -92,7 +92,7 @@ public class BitmapCompressor implements ResourceTranscoder {
     int size = this.size;
     Object values = this.storage;
     if (size == ((long[]) values).length) {
-      this.storage = Arrays.copyOf((long[]) values, size * 2);
+      this.storage = Arrays.copyOf((long[]) values, Math.max(1, size * 2));
     }
     long[] input2 = (long[]) this.storage;
     input2[this.size++] = value;

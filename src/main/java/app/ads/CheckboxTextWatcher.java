@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.text.Editable;
+
 public class CheckboxTextWatcher extends TextWatcherAdapter {
 
     public final CheckboxOwner owner;
@@ -10,9 +12,8 @@ public class CheckboxTextWatcher extends TextWatcherAdapter {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        // This runs before the edit lands, so the box follows the text as it was, not the new
-        // text.
+    public void afterTextChanged(Editable s) {
+        // This runs once the edit has landed, so the box follows the new text.
         owner.checkBox.setChecked(!CheckboxOwner.isTextEmpty(this.owner));
     }
 }

@@ -46,11 +46,11 @@ public final class IndentingAppendable implements Appendable {
       atLineStart = false;
       delegate.append(INDENT);
     }
-    // Only the last character of the range decides whether the next append starts a new line; a
-    // newline inside the range gets no indent. An empty range with a non-empty sequence still
-    // reads end - 1, which throws when end is 0.
-    atLineStart = csq.length() > 0 && csq.charAt(end - 1) == '\n';
-    delegate.append(csq, start, end);
+    // Each character goes through append(char), so a newline inside the range indents the line
+    // after it too; an empty range writes only the pending indent.
+    for (int i = start; i < end; i++) {
+      append(csq.charAt(i));
+    }
     return this;
   }
 

@@ -57,7 +57,7 @@ public final class SchemeData2 implements Parcelable {
     }
     SchemeData2 other = (SchemeData2) obj;
     // requiresSecureDecryption takes no part in equality or hashing.
-    return mimeType.equals(other.mimeType)
+    return MediaUtil.areEqual(mimeType, other.mimeType)
         && MediaUtil.areEqual(uuid, other.uuid)
         && Arrays.equals(this.data, other.data);
   }

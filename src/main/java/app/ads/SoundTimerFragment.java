@@ -53,10 +53,8 @@ public class SoundTimerFragment extends BaseFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // State is written only while a countdown runs; the timer cache is cleared first so its
-        // entries do not outlive the view.
+        // State is written only while a countdown runs; the countdown itself goes on.
         if (stopVar != null && stopVar.isRunning) {
-            stopVar.timer.clear();
             outState.putLong("timer_millis", stopVar.timeMillis);
             outState.putInt("selected_timer", stopVar.selectedTimer);
             outState.putBoolean("timer", TimerState.timerEnabled);
@@ -309,6 +307,8 @@ public class SoundTimerFragment extends BaseFragment {
         soundSpinner = null;
         stopHelper.host = null;
         stopVar.host = null;
+        // A running countdown is cancelled so its entries do not outlive the view.
+        if (stopVar.isRunning) stopVar.timer.clear();
         stopVar.timer = null;
         stopVar = null;
         soundAdapter = null;

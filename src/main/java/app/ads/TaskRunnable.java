@@ -378,12 +378,13 @@ public class TaskRunnable implements Runnable {
 		case 12:
 			final QueueConsumer queueConsumer = (QueueConsumer) target;
 
-			// Never returns; an interrupt only restores the thread's flag
+			// Consumes until the thread is interrupted; the flag is then restored and the run ends
 			while (true)
 				try {
 					queueConsumer.consume((QueuedItem) queueConsumer.queue.take());
 				} catch (InterruptedException exception) {
 					Thread.currentThread().interrupt();
+					return;
 				}
 
 		case 13:

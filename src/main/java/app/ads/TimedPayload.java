@@ -10,6 +10,7 @@ public final class TimedPayload {
     public Object payload;
 
     public TimedPayload(int kind) {
+        this.kind = kind;
     }
 
 }

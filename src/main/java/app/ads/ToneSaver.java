@@ -174,8 +174,8 @@ public final class ToneSaver implements ResultSupplier {
                 context.getContentResolver().delete(uri, "_data=?", new String[]{file.getAbsolutePath()});
                 file.delete();
             }
-            // mkdir creates just the last directory; a missing parent makes the copy fail.
-            new File(file.getAbsolutePath().substring(0, file.getAbsolutePath().lastIndexOf("/"))).mkdir();
+            // mkdirs creates any missing parent directories too.
+            new File(file.getAbsolutePath().substring(0, file.getAbsolutePath().lastIndexOf("/"))).mkdirs();
             ToneLibrary.copyTone(context, ToneLibrary.TONE.resId, file.getAbsolutePath());
             ContentValues values = new ContentValues();
             values.put("_data", file.getAbsolutePath());

@@ -59,6 +59,13 @@ public class SmallHelpersTest {
     }
 
     @Test
+    public void indentingAppendableIndentsEveryLineOfASequence() throws Exception {
+        StringBuilder out = new StringBuilder();
+        new IndentingAppendable(out).append("a\nb\n").append('c');
+        assertEquals("  a\n  b\n  c", out.toString());
+    }
+
+    @Test
     public void rejectHandlerAlwaysThrows() {
         RejectHandler handler = new RejectHandler();
         assertThrows(NullPointerException.class, () -> handler.reject("value"));

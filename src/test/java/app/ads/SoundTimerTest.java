@@ -11,6 +11,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -43,6 +45,7 @@ import app.core.player.application.main.sound.SoundService;
 @RunWith(RobolectricTestRunner.class)
 public class SoundTimerTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> activity;
 
     @After
     public void timerOff() {
@@ -55,9 +58,9 @@ public class SoundTimerTest {
     private PremiumHost start() {
         // Robolectric's MediaPlayer plays any source for 100 ms.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return (PremiumHost) activity.getSupportFragmentManager().findFragmentByTag("FRAG_MAIN_FRAGMENT");
+        return (PremiumHost) activity.get().getSupportFragmentManager().findFragmentByTag("FRAG_MAIN_FRAGMENT");
     }
 
     private int tint(FloatingActionButton button) {
@@ -87,6 +90,21 @@ public class SoundTimerTest {
         assertNull(shadowOf(app).getNextStoppedService());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(state.isRunning);
+        assertEquals(SoundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void countdownGoesOnWhileTheScreenIsAwayAndStopsTheSound() {
+        PremiumHost main = start();
+        TimerState.timerEnabled = true;
+        TimerState.durationSeconds = 3;
+        TimerState state = main.soundFragment().stopVar;
+
+        main.binding.fabTertiary.performClick();
+        SoundService.serviceState = 1;
+        activity.pause().stop().saveInstanceState(new Bundle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(state.isRunning);
         assertEquals(SoundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }

@@ -174,4 +174,15 @@ public class SupportLibraryTest {
         property.set(view, 0.5f);
         assertEquals(0.5f, (Float) property.get(view), 0f);
     }
+
+    @Test
+    public void checkBoxFollowsTheFieldsNewText() {
+        android.widget.EditText field = new android.widget.EditText(RuntimeEnvironment.getApplication());
+        android.widget.CheckBox box = new android.widget.CheckBox(RuntimeEnvironment.getApplication());
+        field.addTextChangedListener(new CheckboxTextWatcher(new CheckboxOwner(field, box)));
+        field.setText("a");
+        assertTrue(box.isChecked());
+        field.setText("");
+        assertFalse(box.isChecked());
+    }
 }

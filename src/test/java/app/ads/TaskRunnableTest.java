@@ -74,4 +74,27 @@ public class TaskRunnableTest {
         assertEquals(0, view.flags);
         assertFalse(view.pending);
     }
+
+    @Test
+    public void queueConsumerEndsWhenItsThreadIsInterrupted() throws Exception {
+        java.util.List<QueuedItem> consumed = new java.util.concurrent.CopyOnWriteArrayList<>();
+        QueueConsumer consumer = new QueueConsumer() {
+            @Override
+            public void consume(QueuedItem item) {
+                consumed.add(item);
+            }
+        };
+        QueuedItem item = new QueuedItem("x");
+        consumer.queue.add(item);
+        Thread worker = new Thread(new TaskRunnable(consumer));
+        worker.setDaemon(true);
+        worker.start();
+        while (consumed.isEmpty()) {
+            Thread.sleep(10);
+        }
+        worker.interrupt();
+        worker.join(2000);
+        assertFalse(worker.isAlive());
+        assertEquals(Arrays.asList(item), consumed);
+    }
 }

@@ -178,8 +178,8 @@ public class ToolbarActionsTest {
         assertEquals(music, new File(path).getParentFile());
         assertTrue(new File(path).length() > 0);
 
-        String missing = new File(app.getCacheDir(), "no/such").getPath();
-        assertEquals("", new ToneSaver(missing, app.getResources(), app).get());
+        // Under the saved file no folder can be made, so nothing is saved.
+        assertEquals("", new ToneSaver(new File(path, "sub").getPath(), app.getResources(), app).get());
     }
 
     @Test
