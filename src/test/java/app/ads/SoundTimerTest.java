@@ -63,6 +63,14 @@ public class SoundTimerTest {
         return (PremiumHost) activity.get().getSupportFragmentManager().findFragmentByTag("FRAG_MAIN_FRAGMENT");
     }
 
+    /** Turns the timer on with these seconds and presses play; returns the screen's timer state. */
+    private TimerState pressWithTheTimer(PremiumHost main, int seconds) {
+        TimerState.timerEnabled = true;
+        TimerState.durationSeconds = seconds;
+        main.binding.fabTertiary.performClick();
+        return main.soundFragment().stopVar;
+    }
+
     private int tint(FloatingActionButton button) {
         return button.getBackgroundTintList().getDefaultColor();
     }
@@ -70,11 +78,7 @@ public class SoundTimerTest {
     @Test
     public void pressWithTheTimerStartsTheSoundAndACountdownThatStopsIt() {
         PremiumHost main = start();
-        TimerState.timerEnabled = true;
-        TimerState.durationSeconds = 3;
-        TimerState state = main.soundFragment().stopVar;
-
-        main.binding.fabTertiary.performClick();
+        TimerState state = pressWithTheTimer(main, 3);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SoundService.class.getName(), started.getComponent().getClassName());
         assertEquals("app_start", started.getAction());
@@ -97,11 +101,7 @@ public class SoundTimerTest {
     @Test
     public void countdownGoesOnWhileTheScreenIsAwayAndStopsTheSound() {
         PremiumHost main = start();
-        TimerState.timerEnabled = true;
-        TimerState.durationSeconds = 3;
-        TimerState state = main.soundFragment().stopVar;
-
-        main.binding.fabTertiary.performClick();
+        TimerState state = pressWithTheTimer(main, 3);
         SoundService.serviceState = 1;
         activity.pause().stop().saveInstanceState(new Bundle());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -112,11 +112,7 @@ public class SoundTimerTest {
     @Test
     public void pressDuringTheCountdownStopsIt() {
         PremiumHost main = start();
-        TimerState.timerEnabled = true;
-        TimerState.durationSeconds = 5;
-        TimerState state = main.soundFragment().stopVar;
-
-        main.binding.fabTertiary.performClick();
+        TimerState state = pressWithTheTimer(main, 5);
         assertEquals(SoundService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         main.binding.fabTertiary.performClick();
