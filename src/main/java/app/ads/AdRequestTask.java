@@ -122,7 +122,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
                 // The latency flag is checked separately for each source. When it is off, no
                 // LatencyRecorder is attached.
                 if (((Boolean) AdFlags.latencyEnabled.get()).booleanValue()) {
-                    Objects.requireNonNull((com.google.android.gms.common.util.Clock) zzs.zzj());
+                    Objects.requireNonNull(zzs.zzj());
                     // start time for the latency record written when the signal completes
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     future.zze(new LatencyRecorder(source, elapsedRealtime), AdExecutors.callbackExecutor);

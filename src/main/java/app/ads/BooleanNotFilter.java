@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class BooleanNotFilter extends BaseFilter {
     public BooleanNotFilter(Context context, FilterConfig filterConfig) {
-        super((StateTracker) FilterFactory.create(context, filterConfig).filter);
+        super(FilterFactory.create(context, filterConfig).filter);
     }
 
     @Override

@@ -51,7 +51,7 @@ public abstract class CursorUtils implements QueryHelper {
   public static Cursor queryWithCopiedWindow(LocalDatabase db, SqlQuery query, boolean maybeCopy) {
     db.assertNotMainThread();
     db.assertNotSuspendingTransaction();
-    Cursor cursor = ((SqlDatabase) ((SqlOpenHelper) db.openHelper).getWritableDatabase()).query(query);
+    Cursor cursor = db.openHelper.getWritableDatabase().query(query);
     if (shouldCopy(maybeCopy, cursor)) {
       AbstractWindowedCursor awc = (AbstractWindowedCursor) cursor;
       int totalCount = awc.getCount();

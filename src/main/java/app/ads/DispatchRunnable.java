@@ -383,7 +383,7 @@ public class DispatchRunnable implements Runnable {
                 // Exception. When the cause is not an Exception, the wrapper itself is stored. Any
                 // other Exception is stored unchanged.
                 try {
-                    nextTask = (PendingTask) ((TaskContinuation)((ContinuationRunner)this.payload).continuation).then((PendingTask) this.target);
+                    nextTask = (PendingTask) ((ContinuationRunner)this.payload).continuation.then((PendingTask) this.target);
                 } catch (TaskException e) {
                     if (e.getCause() instanceof Exception) {
                         ((ContinuationRunner)this.payload).resultTask.setException((Exception) e.getCause());

@@ -495,7 +495,7 @@ public class DispatchTask implements Runnable {
                 } else {
                     Object label;
                     try {
-                        label = ((TaskContinuation) runner.continuation).then((TaskRequest) target);
+                        label = runner.continuation.then((TaskRequest) target);
                     } catch (TaskException taskException) {
                         // A TaskException is unwrapped when its cause is an Exception, so callers
                         // see the original failure. Other causes keep the wrapper.

@@ -131,7 +131,7 @@ public class DualSlotContainer implements TrackedOperation, OnApplyWindowInsetsL
             // A fresh clone before each rule means a rollback undoes only that rule's changes.
             EvalState getSnapshot = event.state.clone();
             
-            int status = evaluateInt(context, (Evaluable) ((TreeMap<Integer, Evaluable>) this.firstValue).get(key), eventValue);
+            int status = evaluateInt(context, ((TreeMap<Integer, Evaluable>) this.firstValue).get(key), eventValue);
 
             // If status is 2 or -1, restore the snapshot
             if (status == 2 || status == -1) {
@@ -142,7 +142,7 @@ public class DualSlotContainer implements TrackedOperation, OnApplyWindowInsetsL
         // These rules run after all first-slot rules and are never rolled back.
         for (Integer key2 : ((TreeMap<Integer, Evaluable>) this.secondValue).keySet()) {
             // Evaluates the rule, result is discarded
-            evaluateInt(context, (Evaluable) ((TreeMap<Integer, Evaluable>) this.secondValue).get(key2), eventValue);
+            evaluateInt(context, ((TreeMap<Integer, Evaluable>) this.secondValue).get(key2), eventValue);
         }
     }
 

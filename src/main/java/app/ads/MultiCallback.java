@@ -102,7 +102,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
             // String.valueOf turns a null mime type into "null", so the message never lacks a
             // type.
             String mimeText = String.valueOf(mimeType);
-            wvvBHjInkMj51W.w2fAbANm0P7IP(isCaption, mimeText.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mimeText) : new String("Invalid closed caption mime type provided: "));
+            wvvBHjInkMj51W.w2fAbANm0P7IP(isCaption, "Invalid closed caption mime type provided: " + mimeText);
             TrackFormatBuilder builder = new TrackFormatBuilder(1);
             builder.id = idGenerator.getFormatId();
             builder.mimeType = mimeType;

@@ -277,8 +277,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
                     int height = "AUTO_HEIGHT".equals(widthAndHeight[1]) ? -2 : Integer.parseInt(widthAndHeight[1]);
                     adSizes[x] = new AdSize(i, height);
                 } catch (NumberFormatException e) {
-                    String valueOf = String.valueOf(adSizeString);
-                    throw new IllegalArgumentException(valueOf.length() != 0 ? "Could not parse XML attribute \"adSize\": ".concat(valueOf) : new String("Could not parse XML attribute \"adSize\": "));
+                    throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + adSizeString);
                 }
             } else if ("BANNER".equals(adSizeString)) {
                 adSizes[x] = AdSize.BANNER;
@@ -299,15 +298,13 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
             } else if ("ICON".equals(adSizeString)) {
                 adSizes[x] = AdSize.zza;
             } else {
-                String valueOf2 = String.valueOf(adSizeString);
-                throw new IllegalArgumentException(valueOf2.length() != 0 ? "Could not parse XML attribute \"adSize\": ".concat(valueOf2) : new String("Could not parse XML attribute \"adSize\": "));
+                throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + adSizeString);
             }
         }
         if (adSizeStrings.length != 0) {
             return adSizes;
         }
-        String valueOf3 = String.valueOf(sizeString);
-        throw new IllegalArgumentException(valueOf3.length() != 0 ? "Could not parse XML attribute \"adSize\": ".concat(valueOf3) : new String("Could not parse XML attribute \"adSize\": "));
+        throw new IllegalArgumentException("Could not parse XML attribute \"adSize\": " + sizeString);
     }
 
     @Override // com.google.android.gms.ads.mediation.MediationAdLoadCallback
@@ -366,7 +363,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
     }
 
     public void indexByKeys(AdGroup adGroup) {
-        for (AdItem ad : (List<AdItem>) adGroup.ads) {
+        for (AdItem ad : adGroup.ads) {
             String id = Integer.valueOf(ad.id).toString();
             ((Map) this.first).put(id, adGroup);
         }

@@ -77,7 +77,7 @@ public final class OptionItemClickListener implements AdapterView.OnItemClickLis
                 if(position == 0){
                     confirmDialog.dismiss();
                     TimerState.timerEnabled = false;
-                    activity.timeText.setVisibility((int) (View.INVISIBLE));
+                    activity.timeText.setVisibility(View.INVISIBLE);
                     activity.mainFragment.binding.fabPrimary.setBackgroundTintList(ColorStateList.valueOf(activity.host.getResources().getColor(R.color.stopfab_stop)));
                     // Both branches clear values[0] and put the default label back into items[1].
                     // The adapter is rebuilt so the list shows that label.
@@ -87,7 +87,7 @@ public final class OptionItemClickListener implements AdapterView.OnItemClickLis
                 } else {
                     confirmDialog.dismiss();
                     TimerState.timerEnabled = true;
-                    activity.timeText.setVisibility((int) (View.VISIBLE));
+                    activity.timeText.setVisibility(View.VISIBLE);
                     // Row p shows values[p - 1]. For example, picking row 2 shows values[1].
                     TimerState.durationSeconds = TimerState.values[position-1];
                     activity.timeText.setText(Integer.toString(TimerState.durationSeconds));

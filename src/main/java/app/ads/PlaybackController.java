@@ -85,7 +85,7 @@ public class PlaybackController {
             if (!session.state.pan.equals(panObject)) {
                 SessionState newState = session.state.withPan(panObject);
                 session.pendingUpdates++;
-                ((MessageHandler) session.internalPlayer.handler).obtainMessage(4, panObject).send();
+                session.internalPlayer.handler.obtainMessage(4, panObject).send();
                 session.updateState(newState, 0, 1, false, false, 5, -9223372036854775807L, -1);
             }
         }

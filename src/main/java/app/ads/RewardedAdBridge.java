@@ -222,7 +222,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         String text = String.valueOf(error);
         // An empty text yields just the prefix. A null error is logged as "null" but is still
         // passed unchanged to the remote call.
-        AdLog.info(text.length() != 0 ? "Mediation ad failed to show: ".concat(text) : new String("Mediation ad failed to show: "));
+        AdLog.info("Mediation ad failed to show: " + text);
         try {
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).l1Fb8xbMwxdpdV(error);
         }
@@ -367,8 +367,8 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
     @Override
     public void populateRequest(RequestProtoHolder holder) {
         NativeAdContext adContext = (NativeAdContext) this.target;
-        RequestProtoBuilder requestBuilder = (RequestProtoBuilder) holder.getRequest().Tx6lxBgTc27lmS6HgIF();
-        com.google.android.gms.internal.ads.Aae4FzOFtkySv nestedBuilder = (NestedProtoBuilder) holder.getRequest().EUJiLlue34Q9ngvQOeg().Tx6lxBgTc27lmS6HgIF();
+        RequestProtoBuilder requestBuilder = holder.getRequest().Tx6lxBgTc27lmS6HgIF();
+        com.google.android.gms.internal.ads.Aae4FzOFtkySv nestedBuilder = holder.getRequest().EUJiLlue34Q9ngvQOeg().Tx6lxBgTc27lmS6HgIF();
         String value = ((com.google.android.gms.internal.ads.ssxiW53Y5) adContext.adInfo.requestInfo).KfsSFACPvURhQ;
         // When the builder's flag is set, the method is called and the flag is cleared before the
         // first mutation, so repeat calls skip that step. The nested builder is handled the same

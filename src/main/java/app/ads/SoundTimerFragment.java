@@ -196,7 +196,7 @@ public class SoundTimerFragment extends BaseFragment {
                 synchronized (cache) {
                     // Countdowns are shared per tick interval; every label ticking at 1000 ms
                     // reuses the same IntervalTimer.
-                    intervalTimer = (IntervalTimer) cache.timersByInterval.get(1000L);
+                    intervalTimer = cache.timersByInterval.get(1000L);
                     if (intervalTimer == null) {
                         intervalTimer = new IntervalTimer(1000L);
                         cache.timersByInterval.put(1000L, intervalTimer);
@@ -213,7 +213,7 @@ public class SoundTimerFragment extends BaseFragment {
                 }
                 int key = new TimerTarget(label, 20).getKey();
                 synchronized (cache) {
-                    IntervalTimer previous = (IntervalTimer) cache.timersByView.get(key);
+                    IntervalTimer previous = cache.timersByView.get(key);
                     // A label may belong to only one countdown, so its entry is removed from the
                     // previous one before it is mapped to this one.
                     if (previous != intervalTimer) {

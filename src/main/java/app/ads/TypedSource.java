@@ -77,7 +77,7 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
         InputStream inputStream = (InputStream) obj;
         // The 64 KiB buffer is borrowed from the pool and goes back to it in the finally block, on
         // success and on failure alike.
-        byte[] bArr = (byte[]) ((ArrayPool) this.target).get(65536, byte[].class);
+        byte[] bArr = ((ArrayPool) this.target).get(65536, byte[].class);
         boolean z = false;
         OutputStream outputStream = null;
         try {

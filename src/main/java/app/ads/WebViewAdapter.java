@@ -82,7 +82,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     @Override
     public String getVersion(Context context)
     {
-        return ((AdDelegate)this.currentDelegate()).getVersion(context);
+        return this.currentDelegate().getVersion(context);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
             // track is created but before its format is set.
             bl = "application/cea-608".equals(string) || "application/cea-708".equals(string);
             mimeText = String.valueOf(string);
-            wvvBHjInkMj51W.w2fAbANm0P7IP(bl, (String)(mimeText.length() != 0 ? "Invalid closed caption mime type provided: ".concat(mimeText) : new String("Invalid closed caption mime type provided: ")));
+            wvvBHjInkMj51W.w2fAbANm0P7IP(bl, "Invalid closed caption mime type provided: " + mimeText);
             language = format.language;
             // A format with no id takes the generator's current format id.
             String id = format.id;
@@ -139,7 +139,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     public TrackingSession createHtmlAd(String string, WebView webView, String string2, String string3, String string4, String string5)
     {
         String string6 = "";
-        return ((AdDelegate)this.currentDelegate()).createHtmlAd(string, webView, string6, "javascript", string4, string5);
+        return this.currentDelegate().createHtmlAd(string, webView, string6, "javascript", string4, string5);
     }
 
     /**
@@ -166,23 +166,23 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     @Override
     public TrackingSession createAdWithSignals(String object, WebView webView, String string, String string2, String string3, String string4, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String string5)
     {
-        AdDelegate adDelegate = (AdDelegate)this.currentDelegate();
+        AdDelegate adDelegate = this.currentDelegate();
         String string6 = "";
-        return adDelegate.createAdWithSignals((String)object, webView, string6, "javascript", string3, string4, settings, adInfo, string5);
+        return adDelegate.createAdWithSignals(object, webView, string6, "javascript", string3, string4, settings, adInfo, string5);
     }
 
     @Override
     public TrackingSession createAd(String object, WebView webView, String string, String string2, String string3, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String string4)
     {
-        AdDelegate adDelegate = (AdDelegate)this.currentDelegate();
+        AdDelegate adDelegate = this.currentDelegate();
         String string5 = "";
-        return adDelegate.createAd((String)object, webView, string5, "javascript", string3, settings, adInfo, string4);
+        return adDelegate.createAd(object, webView, string5, "javascript", string3, settings, adInfo, string4);
     }
 
     @Override
     public void attachView(TrackingSession session, View view)
     {
-        ((AdDelegate)this.currentDelegate()).attachView(session, view);
+        this.currentDelegate().attachView(session, view);
     }
 
     /**
@@ -238,25 +238,25 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     @Override
     public void registerView(TrackingSession session, View view)
     {
-        ((AdDelegate)this.currentDelegate()).registerView(session, view);
+        this.currentDelegate().registerView(session, view);
     }
 
     @Override
     public void detach(TrackingSession session)
     {
-        ((AdDelegate)this.currentDelegate()).detach(session);
+        this.currentDelegate().detach(session);
     }
 
     @Override
     public TrackingSession createWebAd(String string, WebView webView, String string2, String string3, String string4)
     {
-        return ((AdDelegate)this.currentDelegate()).createWebAd(string, webView, "", "javascript", string4);
+        return this.currentDelegate().createWebAd(string, webView, "", "javascript", string4);
     }
 
     @Override
     public void release(TrackingSession session)
     {
-        ((AdDelegate)this.currentDelegate()).release(session);
+        this.currentDelegate().release(session);
     }
 
     /**
@@ -274,7 +274,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
                     J9GKkWTHt1 proxy;
                     DrGcZdAD payload;
                     payload = (DrGcZdAD)this.secondary;
-                    proxy = (RemoteCallbackProxy)(RemoteCallback)((RemoteCallbackHolder)this.primary).callback;
+                    proxy = (RemoteCallbackProxy)((RemoteCallbackHolder)this.primary).callback;
                     parcel = proxy.X6AvxOIRK5hEIifLW();
                     ParcelHelper.writeValue(parcel, payload);
                     proxy.Yl9f38HG0X77zpj(1, parcel);
@@ -498,7 +498,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     @Override
     public boolean isReady(Context context)
     {
-        return ((AdDelegate)this.currentDelegate()).isReady(context);
+        return this.currentDelegate().isReady(context);
     }
 
     // Lets checked exceptions from the binder call pass through a method that does not declare them.
