@@ -10,9 +10,9 @@ public final class ActionRequest {
     public final Bundle extras;
     public final String target;
 
-    public ActionRequest(String str, Bundle bundle, String str2) {
-        this.action = str;
+    public ActionRequest(String actionName, Bundle bundle, String targetName) {
+        this.action = actionName;
         this.extras = bundle;
-        this.target = str2;
+        this.target = targetName;
     }
 }

@@ -37,49 +37,49 @@ public class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Message obtain;
-        Message message;
-        Message message2;
-        Message message3;
-        int i = this.type;
-        if (i == 0) {
+        Message buttonMessage;
+        Message thirdButtonMessage;
+        Message secondButtonMessage;
+        Message firstButtonMessage;
+        int clickType = this.type;
+        if (clickType == 0) {
             AlertController alertController = (AlertController) this.target;
             // Only the button that was clicked sends its copied message, and only if one is set;
             // copying keeps the stored message reusable.
-            if (view == alertController.izRwsMcfl4p8W5lmLhfy && (message3 = alertController.BjH7IQvBQJU8iq) != null) {
-                obtain = Message.obtain(message3);
-            } else if (view != alertController.dVbvijPman || (message2 = alertController.DXqzy6GRqZVf1hSQ7ojF) == null) {
-                if (view != alertController.KQSjV6IGKHVlIhJIq || (message = alertController.p2UGTRURaH56rLK) == null) {
-                    obtain = null;
+            if (view == alertController.izRwsMcfl4p8W5lmLhfy && (firstButtonMessage = alertController.BjH7IQvBQJU8iq) != null) {
+                buttonMessage = Message.obtain(firstButtonMessage);
+            } else if (view != alertController.dVbvijPman || (secondButtonMessage = alertController.DXqzy6GRqZVf1hSQ7ojF) == null) {
+                if (view != alertController.KQSjV6IGKHVlIhJIq || (thirdButtonMessage = alertController.p2UGTRURaH56rLK) == null) {
+                    buttonMessage = null;
                 } else {
-                    obtain = Message.obtain(message);
+                    buttonMessage = Message.obtain(thirdButtonMessage);
                 }
             } else {
-                obtain = Message.obtain(message2);
+                buttonMessage = Message.obtain(secondButtonMessage);
             }
-            if (obtain != null) {
-                obtain.sendToTarget();
+            if (buttonMessage != null) {
+                buttonMessage.sendToTarget();
             }
             // The dismiss message is sent after any button message, whether or not a button
             // matched.
             AlertController alertController2 = (AlertController) this.target;
             alertController2.iHtT0v2xlZ.obtainMessage(1, alertController2.KfsSFACPvURhQ).sendToTarget();
-        } else if (i == 1) {
+        } else if (clickType == 1) {
             Set<String> keySet = ManifestRegistry.depManifestClass.keySet();
             // The key set is copied into an array so its first entry can be opened.
-            String[] strArr = new String[keySet.size()];
-            int i3 = 0;
+            String[] keys = new String[keySet.size()];
+            int position = 0;
             for (String next : keySet) {
-                strArr[i3] = next;
-                i3++;
+                keys[position] = next;
+                position++;
             }
             DialogHost dialogHost = ((PickerDialog) this.target).host;
             if (dialogHost != null) {
                 // Takes the first key in the set's iteration order; an empty registry throws here.
-                ManifestActions.open((Context) dialogHost.context, strArr[0]);
+                ManifestActions.open((Context) dialogHost.context, keys[0]);
             }
             ((PickerDialog) this.target).dismiss();
-        } else if (i != 2) {
+        } else if (clickType != 2) {
             AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ((DropdownDelegate) this.target).textInputLayout.getEditText();
             DropdownDelegate.toggleDropdown((DropdownDelegate) this.target, autoCompleteTextView);
         } else {

@@ -102,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 RateDialog rateDialog = (RateDialog) this.arg2;
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) this.arg1;
-                int i = RateDialog.LAYOUT_ID;
+                int layoutId = RateDialog.LAYOUT_ID;
                 rateDialog.dismiss();
                 // apply() writes the flag asynchronously, without waiting for disk.
                 editor.putBoolean("dont_show_rate", true).apply();

@@ -149,8 +149,8 @@ public final class DeferredResultCallable implements Callable {
                         responseCode = 6;
                         break;
                     }
-                    ArrayList<String> arrayList = skuDetailsBundle.getStringArrayList("DETAILS_LIST");
-                    if (arrayList == null) {
+                    ArrayList<String> detailsJsonList = skuDetailsBundle.getStringArrayList("DETAILS_LIST");
+                    if (detailsJsonList == null) {
                         BillingLogger.logError("BillingClient",
                                 "querySkuDetailsAsync got null response list");
                         responseCode = 4;
@@ -159,8 +159,8 @@ public final class DeferredResultCallable implements Callable {
                         break;
                     }
                     // One undecodable entry aborts every batch with code 6 and a null list.
-                    for (int i = 0; i < arrayList.size(); i++) {
-                        String detailsJson = arrayList.get(i);
+                    for (int i = 0; i < detailsJsonList.size(); i++) {
+                        String detailsJson = detailsJsonList.get(i);
                         SkuDetails details;
                         try {
                             details = new SkuDetails(detailsJson);
@@ -172,11 +172,11 @@ public final class DeferredResultCallable implements Callable {
                             responseCode = 6;
                             break sendRequest;
                         }
-                        String valueOf2 = String.valueOf(details);
+                        String detailsText = String.valueOf(details);
                         BillingLogger.logDebug("BillingClient",
-                                new StringBuilder(valueOf2.length() + 17)
+                                new StringBuilder(detailsText.length() + 17)
                                 .append("Got sku details: ")
-                                .append(valueOf2)
+                                .append(detailsText)
                                 .toString());
                         skuDetailsList.add(details);
                     }

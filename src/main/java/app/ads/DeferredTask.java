@@ -38,20 +38,20 @@ public final class DeferredTask implements TaskSource {
         this.primary = adUtil;
     }
 
-    public DeferredTask(com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS adSource, Executor executor, String str, PackageInfo appInfo) {
+    public DeferredTask(com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS adSource, Executor executor, String response, PackageInfo appInfo) {
         this.taskType = 6;
         this.primary = adSource;
         this.source = executor;
-        this.secondary = str;
+        this.secondary = response;
         this.extra = appInfo;
     }
 
-    public DeferredTask(TaskHost taskHost, Descriptor descriptor, NativeAdConfig config, String str) {
+    public DeferredTask(TaskHost taskHost, Descriptor descriptor, NativeAdConfig config, String label) {
         this.taskType = 3;
         this.source = taskHost;
         this.secondary = descriptor;
         this.extra = config;
-        this.primary = str;
+        this.primary = label;
     }
 
     public DeferredTask(TaskHost taskHost, Context context, NativeAdConfig config, ViewGroup container) {
@@ -93,14 +93,14 @@ public final class DeferredTask implements TaskSource {
                 return ((TaskRunner) this.source).submit(new FirstCallback(this));
             case 1:
                 FlagKey key = AdFlags.KEY_ID;
-                String str2 = (String) FlagRegistry.instance.reader.get(key);
+                String flagValue = (String) FlagRegistry.instance.reader.get(key);
                 int value = Constants.VALUE;
                 // 1 when the setting is missing or empty, which makes the guard below return an
                 // empty result.
-                int i = str2 == null || str2.isEmpty() ? 1 : 0;
+                int missing = flagValue == null || flagValue.isEmpty() ? 1 : 0;
 
                 // Only one run at a time, and only when a setting is present and the feature is on.
-                if (i != 0 || ((RunGuard) this.primary).running.get() || !((FeatureConfig) this.extra).enabled) {
+                if (missing != 0 || ((RunGuard) this.primary).running.get() || !((FeatureConfig) this.extra).enabled) {
                     // The early return leaves the running flag untouched, so only a started run
                     // sets it.
                     return com.google.android.gms.internal.ads.GGFBRD8Ixymm6JN.KfsSFACPvURhQ(new BundleResult(new Bundle(), 0));

@@ -52,10 +52,10 @@ public class DispatchRunnable implements Runnable {
     public final Object payload;
     public final Object target;
 
-    public DispatchRunnable(dkru87I source, String str) {
+    public DispatchRunnable(dkru87I source, String label) {
         super();
         payload = source;
-        target = str;
+        target = label;
         this.taskType = 1;
     }
 
@@ -66,10 +66,10 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 2;
     }
 
-    public DispatchRunnable(CW267wwi83 reporter, String str) {
+    public DispatchRunnable(CW267wwi83 reporter, String reportText) {
         super();
         target = reporter;
-        payload = str;
+        payload = reportText;
         this.taskType = 3;
     }
 
@@ -94,10 +94,10 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 5;
     }
 
-    public DispatchRunnable(aJ3qI7jlsHhp emitter, Object obj) {
+    public DispatchRunnable(aJ3qI7jlsHhp emitter, Object event) {
         super();
         target = emitter;
-        payload = obj;
+        payload = event;
         this.taskType = 8;
     }
 
@@ -122,10 +122,10 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 17;
     }
 
-    public DispatchRunnable(WebView webView, String str) {
+    public DispatchRunnable(WebView webView, String url) {
         super();
         target = webView;
-        payload = str;
+        payload = url;
         this.taskType = 11;
     }
 
@@ -157,10 +157,10 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 9;
     }
 
-    public DispatchRunnable(PlayerAdapter adapter, String str) {
+    public DispatchRunnable(PlayerAdapter adapter, String errorMessage) {
         super();
         this.target = adapter;
-        this.payload = str;
+        this.payload = errorMessage;
         this.taskType = 6;
     }
 
@@ -215,8 +215,8 @@ public class DispatchRunnable implements Runnable {
                 return;
             case 3:
                 CW267wwi83 reporter = (CW267wwi83) target;
-                String str = (String) payload;
-                reporter.DXqzy6GRqZVf1hSQ7ojF.zza(str);
+                String reportText = (String) payload;
+                reporter.DXqzy6GRqZVf1hSQ7ojF.zza(reportText);
                 return;
             case 4:
                 zzs.zzb();
@@ -266,30 +266,30 @@ public class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 PlayerAdapter adapter = (PlayerAdapter) target;
-                String str2 = (String) payload;
+                String errorMessage = (String) payload;
                 yjUfdZhMnh playerListener = adapter.listener;
                 // With no listener attached, the error string is dropped.
                 if(playerListener != null){
-                    ((hoylx2bg4cG) playerListener).ZK4Q4wkaxJ("ExoPlayerAdapter error", str2);
+                    ((hoylx2bg4cG) playerListener).ZK4Q4wkaxJ("ExoPlayerAdapter error", errorMessage);
                     return;
                 }
                 return;
             case 7:
                 AdWebView eventDispatcher = (AdWebView) target;
                 Map map = (Map) payload;
-                int i = eySlrY9E1D1xUhknH.VuEzikA0kgY;
+                int unusedValue = eySlrY9E1D1xUhknH.VuEzikA0kgY;
                 eventDispatcher.dispatchEvent("onGcacheInfoEvent", map);
                 return;
             case 8:
                 aJ3qI7jlsHhp emitter = (aJ3qI7jlsHhp) target;
-                Object obj = payload;
+                Object event = payload;
                 // Throwables from the emitter are reported and logged, not propagated, so one
                 // failing listener does not kill the executing thread.
                 try {
-                    emitter.zza_7(obj);
-                } catch (Throwable th) {
-                    zzs.zzg().w2fAbANm0P7IP(th, "EventEmitter.notify");
-                    zze.zzb("Event emitter exception.", th);
+                    emitter.zza_7(event);
+                } catch (Throwable throwable) {
+                    zzs.zzg().w2fAbANm0P7IP(throwable, "EventEmitter.notify");
+                    zze.zzb("Event emitter exception.", throwable);
                 }
                 return;
             case 9:
@@ -373,8 +373,8 @@ public class DispatchRunnable implements Runnable {
                     serviceInterface.MaLPVMZn4Pjc(appInfo);
                     ((QrlMcOiWG0OY) payload).EUJiLlue34Q9ngvQOeg();
                     return;
-                } catch (RemoteException e2) {
-                    ((QrlMcOiWG0OY) payload).oRE5EJph.ZK4Q4wkaxJ().CgHuYEafwzKTV.KfsSFACPvURhQ("Failed to send measurementEnabled to the service", e2);
+                } catch (RemoteException remoteException) {
+                    ((QrlMcOiWG0OY) payload).oRE5EJph.ZK4Q4wkaxJ().CgHuYEafwzKTV.KfsSFACPvURhQ("Failed to send measurementEnabled to the service", remoteException);
                     return;
                 }
             case 18:
@@ -440,12 +440,12 @@ public class DispatchRunnable implements Runnable {
                             // carries a session id of zero or more.
                             try {
                                 task = loop.taskSource.nextTask();
-                            } catch (ExtractionException e3) {
-                                ExtractorLoop.LOG.error("Error while getting next extraction task: %s", e3.getMessage());
-                                int i2 = e3.sessionId;
-                                if (i2 >= 0) {
-                                    ((PackStateNotifier) ((LazyProvider) loop.notifierProvider).get()).onSessionError(i2);
-                                    loop.failSession(i2, e3);
+                            } catch (ExtractionException extractionException) {
+                                ExtractorLoop.LOG.error("Error while getting next extraction task: %s", extractionException.getMessage());
+                                int sessionId = extractionException.sessionId;
+                                if (sessionId >= 0) {
+                                    ((PackStateNotifier) ((LazyProvider) loop.notifierProvider).get()).onSessionError(sessionId);
+                                    loop.failSession(sessionId, extractionException);
                                 }
                             }
                             if (task == null) {
@@ -468,11 +468,11 @@ public class DispatchRunnable implements Runnable {
                                 } else {
                                     ExtractorLoop.LOG.error("Unknown task type: %s", task.getClass().getName());
                                 }
-                            } catch (Exception e4) {
-                                ExtractorLoop.LOG.error("Error during extraction task: %s", e4.getMessage());
-                                int i3 = task.sessionId;
-                                ((PackStateNotifier) ((LazyProvider) loop.notifierProvider).get()).onSessionError(i3);
-                                loop.failSession(i3, e4);
+                            } catch (Exception taskFailure) {
+                                ExtractorLoop.LOG.error("Error during extraction task: %s", taskFailure.getMessage());
+                                int sessionId = task.sessionId;
+                                ((PackStateNotifier) ((LazyProvider) loop.notifierProvider).get()).onSessionError(sessionId);
+                                loop.failSession(sessionId, taskFailure);
                             }
                         }
                     } else {

@@ -13,27 +13,27 @@ public final class EventHandlerStub extends BinderStub implements EventHandlerPr
 
     @Override // internal.BinderStub
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-        boolean z;
+        boolean handled;
         if (code == 1) {
             // Arguments are read in the order written: two strings, a nullable Bundle, then a
             // long.
             onEvent(data.readString(), data.readString(), (Bundle) ParcelUtils.readTypedObject(data, Bundle.CREATOR), data.readLong());
             reply.writeNoException();
-            z = true;
+            handled = true;
         } else if (code != 2) {
-            z = false;
+            handled = false;
         } else {
             int identityHash = identityHash();
             reply.writeNoException();
             reply.writeInt(identityHash);
-            z = true;
+            handled = true;
         }
-        return z;
+        return handled;
     }
 
     @Override // internal.EventHandlerProxy
-    public final void onEvent(String str, String str2, Bundle bundle, long j) {
-        this.delegate.onEvent(str, str2, bundle, j);
+    public final void onEvent(String origin, String eventName, Bundle bundle, long timestamp) {
+        this.delegate.onEvent(origin, eventName, bundle, timestamp);
     }
 
     @Override // internal.EventHandlerProxy

@@ -32,18 +32,18 @@ public final class GmsEventListener implements EventHandler {
   }
 
   @Override
-  public final void onEvent(Object obj, Map map) {
+  public final void onEvent(Object eventSource, Map map) {
     switch (this.eventType) {
       case 0:
-        com.google.android.gms.internal.ads.cVI5NTo9E view = (com.google.android.gms.internal.ads.cVI5NTo9E) obj;
+        com.google.android.gms.internal.ads.cVI5NTo9E view = (com.google.android.gms.internal.ads.cVI5NTo9E) eventSource;
         // Only the string "1" counts as true; any other value or a missing key is false.
-        boolean parseBoolean = "1".equals(map.get("transparentBackground"));
-        boolean parseBoolean2 = "1".equals(map.get("blur"));
-        float f = 0.0f;
+        boolean transparentBackground = "1".equals(map.get("transparentBackground"));
+        boolean blurEnabled = "1".equals(map.get("blur"));
+        float blurRadius = 0.0f;
         // A missing or unparseable blurRadius leaves the radius at 0.
         try {
           if (map.get("blurRadius") != null) {
-            f = Float.parseFloat((String) map.get("blurRadius"));
+            blurRadius = Float.parseFloat((String) map.get("blurRadius"));
           }
         } catch (NumberFormatException e) {
           AdLog.logError("Fail to parse float", e);
@@ -52,38 +52,38 @@ public final class GmsEventListener implements EventHandler {
         // Two separate locked updates, so a reader can see the new background flag before the new
         // blur values.
         synchronized (blurState) {
-          blurState.transparentBackground = parseBoolean;
+          blurState.transparentBackground = transparentBackground;
           blurState.ready.set(true);
         }
         blurState = (BlurState) this.target;
         synchronized (blurState) {
-          blurState.blurEnabled = parseBoolean2;
-          blurState.blurRadius = f;
+          blurState.blurEnabled = blurEnabled;
+          blurState.blurRadius = blurRadius;
         }
-        view.sgPZi5IHEw04CY(parseBoolean);
+        view.sgPZi5IHEw04CY(transparentBackground);
         return;
       case 1:
-        String str = (String) map.get("action");
-        if ("grant".equals(str)) {
+        String action = (String) map.get("action");
+        if ("grant".equals(action)) {
           com.google.android.gms.internal.ads.xytAxFcdzo6pv3 reward;
           try {
             // A missing amount also throws NumberFormatException, so the reward becomes null.
-            int parseInt = Integer.parseInt((String) map.get("amount"));
-            String str2 = (String) map.get("type");
+            int amount = Integer.parseInt((String) map.get("amount"));
+            String rewardType = (String) map.get("type");
             // An empty or missing type gives a null reward even when the amount parsed.
-            if (TextUtils.isEmpty(str2)) {
+            if (TextUtils.isEmpty(rewardType)) {
               reward = null;
             } else {
-              reward = new com.google.android.gms.internal.ads.xytAxFcdzo6pv3(str2, parseInt);
+              reward = new com.google.android.gms.internal.ads.xytAxFcdzo6pv3(rewardType, amount);
             }
           } catch (NumberFormatException e) {
             AdLog.logWarning("Unable to parse reward amount.", e);
             reward = null;
           }
           ((RewardListener) this.target).onReward(reward);
-        } else if ("video_start".equals(str)) {
+        } else if ("video_start".equals(action)) {
           ((RewardListener) this.target).onVideoStart();
-        } else if ("video_complete".equals(str)) {
+        } else if ("video_complete".equals(action)) {
           ((RewardListener) this.target).onVideoComplete();
         }
         return;

@@ -6,20 +6,20 @@ public final class HeaderField {
     public final String name;
     public final String value;
 
-    public HeaderField(String str, String str2) {
-        this.name = str;
-        this.value = str2;
+    public HeaderField(String headerName, String headerValue) {
+        this.name = headerName;
+        this.value = headerValue;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || HeaderField.class != obj.getClass()) {
+        if (other == null || HeaderField.class != other.getClass()) {
             return false;
         }
-        HeaderField headerField = (HeaderField) obj;
+        HeaderField headerField = (HeaderField) other;
         // TextUtils.equals treats two nulls as equal.
         if (TextUtils.equals(this.name, headerField.name) && TextUtils.equals(this.value, headerField.value)) {
             return true;
@@ -35,12 +35,12 @@ public final class HeaderField {
 
     @Override
     public final String toString() {
-        String str = this.name;
-        String str2 = this.value;
+        String headerName = this.name;
+        String headerValue = this.value;
         // The capacity is 20 for the fixed text plus both parts, so "a" and "b" reserve 22
         // characters.
-        StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 20 + String.valueOf(str2).length());
-        StringAppender.appendParts(sb, "Header[name=", str, ",value=", str2);
+        StringBuilder sb = new StringBuilder(String.valueOf(headerName).length() + 20 + String.valueOf(headerValue).length());
+        StringAppender.appendParts(sb, "Header[name=", headerName, ",value=", headerValue);
         sb.append("]");
         return sb.toString();
     }

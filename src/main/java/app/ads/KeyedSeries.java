@@ -13,10 +13,10 @@ public class KeyedSeries implements RemoteApplicable {
     public final Object values;
     public final Object payload;
 
-    public KeyedSeries(UUID uuid, int i, byte[] bArr) {
+    public KeyedSeries(UUID uuid, int version, byte[] data) {
         values = uuid;
-        index = i;
-        payload = bArr;
+        index = version;
+        payload = data;
     }
 
     public KeyedSeries(ValueReleaser releaser) {
@@ -30,51 +30,51 @@ public class KeyedSeries implements RemoteApplicable {
         values = owner;
     }
 
-    public KeyedSeries(int i, RemoteApplicable[] strategies) {
-        index = i;
+    public KeyedSeries(int maxStackSize, RemoteApplicable[] strategies) {
+        index = maxStackSize;
         values = strategies;
-        payload = new TypedFrameHandler(i, 11);
+        payload = new TypedFrameHandler(maxStackSize, 11);
     }
 
-    public KeyedSeries(String str, String[] strArr, int i) {
-        values = str;
-        payload = strArr;
-        index = i;
+    public KeyedSeries(String name, String[] parts, int position) {
+        values = name;
+        payload = parts;
+        index = position;
     }
 
     @Override
-    public StackTraceElement[] trimStackTrace(StackTraceElement[] stackTraceElementArr) {
+    public StackTraceElement[] trimStackTrace(StackTraceElement[] stackTrace) {
         // Arrays no longer than index are returned untouched. Strategies run in order until the
         // result fits, and a result that still does not fit goes to collapseRepeats.
-        if (stackTraceElementArr.length <= this.index) {
-            return stackTraceElementArr;
+        if (stackTrace.length <= this.index) {
+            return stackTrace;
         }
-        StackTraceElement[] stackTraceElementArr2 = stackTraceElementArr;
+        StackTraceElement[] trimmed = stackTrace;
         for (RemoteApplicable strategy : (RemoteApplicable[]) this.values) {
-            if (stackTraceElementArr2.length <= this.index) {
+            if (trimmed.length <= this.index) {
                 break;
             }
-            stackTraceElementArr2 = strategy.trimStackTrace(stackTraceElementArr);
+            trimmed = strategy.trimStackTrace(stackTrace);
         }
-        return stackTraceElementArr2.length > this.index ? ((TypedFrameHandler) this.payload).trimStackTrace(stackTraceElementArr2) : stackTraceElementArr2;
+        return trimmed.length > this.index ? ((TypedFrameHandler) this.payload).trimStackTrace(trimmed) : trimmed;
     }
 
     /**
-     * Moves index as a cursor from its last position to the greatest key not above i, so nearby
+     * Moves index as a cursor from its last position to the greatest key not above the given key, so nearby
      * lookups are cheap. A key below the first stored key yields the first value.
      */
-    public Object findValue(int i) {
+    public Object findValue(int key) {
         if (this.index == -1) {
             this.index = 0;
         }
         while (true) {
-            int i2 = this.index;
-            if (i2 <= 0 || i >= ((SparseArray) this.values).keyAt(i2)) {
+            int currentIndex = this.index;
+            if (currentIndex <= 0 || key >= ((SparseArray) this.values).keyAt(currentIndex)) {
                 break;
             }
             this.index--;
         }
-        while (this.index < ((SparseArray) this.values).size() - 1 && i >= ((SparseArray) this.values).keyAt(this.index + 1)) {
+        while (this.index < ((SparseArray) this.values).size() - 1 && key >= ((SparseArray) this.values).keyAt(this.index + 1)) {
             this.index++;
         }
         return ((SparseArray) this.values).valueAt(this.index);
@@ -84,29 +84,29 @@ public class KeyedSeries implements RemoteApplicable {
      * Requires at least one appended value.
      */
     public Object getLastValue() {
-        Object obj = this.values;
-        return ((SparseArray) obj).valueAt(((SparseArray) obj).size() - 1);
+        Object valueArray = this.values;
+        return ((SparseArray) valueArray).valueAt(((SparseArray) valueArray).size() - 1);
     }
 
     /**
      * Keys must arrive in non-decreasing order. For example, after keys 0 and 5, append(5, x)
      * releases the old value and replaces it, while append(3, x) fails checkArgument.
      */
-    public void append(int i, Object obj) {
-        int i2 = this.index;
-        if (i2 == -1) {
+    public void append(int key, Object value) {
+        int lastKey = this.index;
+        if (lastKey == -1) {
             StateChecks.checkState(((SparseArray) this.values).size() == 0);
             this.index = 0;
         }
         if (((SparseArray) this.values).size() > 0) {
             SparseArray sparseArray = (SparseArray) this.values;
-            i2 = sparseArray.keyAt(sparseArray.size() - 1);
-            StateChecks.checkArgument(i >= i2);
-            if (i2 == i) {
+            lastKey = sparseArray.keyAt(sparseArray.size() - 1);
+            StateChecks.checkArgument(key >= lastKey);
+            if (lastKey == key) {
                 // The value stored under the same key is handed over before it is replaced.
                 ((ValueReleaser) this.payload).release(((SparseArray) this.values).valueAt(((SparseArray) this.values).size() - 1));
             }
         }
-        ((SparseArray) this.values).append(i, obj);
+        ((SparseArray) this.values).append(key, value);
     }
 }

@@ -26,14 +26,14 @@ public final class NamedUrl extends NamedBase {
   }
 
   @Override
-  public boolean equals(Object obj) {
-    if (this == obj) {
+  public boolean equals(Object candidate) {
+    if (this == candidate) {
       return true;
     }
-    if (obj == null || NamedUrl.class != obj.getClass()) {
+    if (candidate == null || NamedUrl.class != candidate.getClass()) {
       return false;
     }
-    NamedUrl other = (NamedUrl) obj;
+    NamedUrl other = (NamedUrl) candidate;
     return name.equals(other.name)
         && MediaUtil.areEqual(title, other.title)
         && MediaUtil.areEqual(url, other.url);
@@ -51,15 +51,15 @@ public final class NamedUrl extends NamedBase {
 
   @Override
   public String toString() {
-    String str = name;
-    String str2 = url;
+    String entryName = name;
+    String entryUrl = url;
 
     // The 6 is the length of ": url="; a null becomes "null", so name "a" with a null url sizes
     // 1+6+4=11.
-    StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 6 + String.valueOf(str2).length());
-    sb.append(str);
+    StringBuilder sb = new StringBuilder(String.valueOf(entryName).length() + 6 + String.valueOf(entryUrl).length());
+    sb.append(entryName);
     sb.append(": url=");
-    sb.append(str2);
+    sb.append(entryUrl);
     return sb.toString();
   }
 

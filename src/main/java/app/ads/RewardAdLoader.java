@@ -152,7 +152,7 @@ public final class RewardAdLoader implements AdLoader {
      * component around the view and returns the presenter's load chained into RenderCompletion on
      * this.executor.
      */
-    public final AdFuture renderAd(com.google.android.gms.internal.ads.a95dTB0fWDNoKPOZniNQ adInfo, ServerTransaction transaction, AdViewHolder viewHolder, Object obj) throws AdRenderException {
+    public final AdFuture renderAd(com.google.android.gms.internal.ads.a95dTB0fWDNoKPOZniNQ adInfo, ServerTransaction transaction, AdViewHolder viewHolder, Object renderExtra) throws AdRenderException {
         switch (this.variant) {
             case 0 -> {
                 com.google.android.gms.internal.ads.cVI5NTo9E view = this.adSignals.oRE5EJph(
@@ -160,11 +160,11 @@ public final class RewardAdLoader implements AdLoader {
                         adInfo,
                         (com.google.android.gms.internal.ads.ssxiW53Y5) transaction.response.adSize
                 );
-                boolean z = adInfo.iHtT0v2xlZ;
+                boolean clientEnabled = adInfo.iHtT0v2xlZ;
                 // The cast assumes adSignals returns an AdWebView; any other view type throws
                 // ClassCastException.
                 AdWebView webView = (AdWebView) view;
-                webView.client.setEnabled(z);
+                webView.client.setEnabled(clientEnabled);
                 // The view joins the holder before any component is built, so the callback
                 // registered in loadAd can still reach it if a later step throws.
                 viewHolder.attach(this.context, (View) view);
@@ -201,9 +201,9 @@ public final class RewardAdLoader implements AdLoader {
                         adInfo,
                         (com.google.android.gms.internal.ads.ssxiW53Y5) transaction.response.adSize
                 );
-                boolean z2 = adInfo.iHtT0v2xlZ;
+                boolean clientEnabled = adInfo.iHtT0v2xlZ;
                 AdWebView webView2 = (AdWebView) view2;
-                webView2.client.setEnabled(z2);
+                webView2.client.setEnabled(clientEnabled);
                 viewHolder.attach(this.context, (View) view2);
                 com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc componentHolder2 = new com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc();
                 RewardSource rewardSource = (RewardSource) this.adSource;
@@ -234,9 +234,9 @@ public final class RewardAdLoader implements AdLoader {
                         adInfo,
                         (com.google.android.gms.internal.ads.ssxiW53Y5) transaction.response.adSize
                 );
-                boolean z3 = adInfo.iHtT0v2xlZ;
+                boolean clientEnabled = adInfo.iHtT0v2xlZ;
                 AdWebView webView3 = (AdWebView) view3;
-                webView3.client.setEnabled(z3);
+                webView3.client.setEnabled(clientEnabled);
                 viewHolder.attach(this.context, (View) view3);
                 com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc componentHolder3 = new com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc();
                 RewardInterstitialSource interstitialSource = (RewardInterstitialSource) this.adSource;

@@ -36,19 +36,19 @@ public final class SourceInputStream extends InputStream {
     }
 
     @Override
-    public int read(byte[] bArr) throws IOException {
-        return read(bArr, 0, bArr.length);
+    public int read(byte[] buffer) throws IOException {
+        return read(buffer, 0, buffer.length);
     }
 
     @Override
-    public int read(byte[] bArr, int i, int i2) throws IOException {
+    public int read(byte[] buffer, int offset, int length) throws IOException {
         // Reading after close fails this state check.
         StateChecks.checkState(!this.closed);
         if (!this.opened) {
             this.dataSource.open(this.dataSpec);
             this.opened = true;
         }
-        int read = this.dataSource.read(bArr, i, i2);
+        int read = this.dataSource.read(buffer, offset, length);
         if (read == -1) {
             return -1;
         }

@@ -4,10 +4,10 @@ public abstract class StringAppender {
     /**
      * Appends the four parts in argument order with no separator.
      */
-    public static void appendParts(StringBuilder sb, String str, String str2, String str3, String str4) {
-        sb.append(str);
-        sb.append(str2);
-        sb.append(str3);
-        sb.append(str4);
+    public static void appendParts(StringBuilder sb, String firstPart, String secondPart, String thirdPart, String fourthPart) {
+        sb.append(firstPart);
+        sb.append(secondPart);
+        sb.append(thirdPart);
+        sb.append(fourthPart);
     }
 }

@@ -78,8 +78,8 @@ public class SwitchTask implements Runnable {
                                 && e.getMessage().startsWith("Unable to stop")) {
                             throw e;
                         }
-                    } catch (Throwable th2) {
-                        Log.e("ActivityRecreator", "Exception while invoking performStopActivity", th2);
+                    } catch (Throwable throwable) {
+                        Log.e("ActivityRecreator", "Exception while invoking performStopActivity", throwable);
                     }
                     return;
                 case 1: {
@@ -88,30 +88,30 @@ public class SwitchTask implements Runnable {
                     // For each change, the old view moves by the position delta while fading to 0.
                     // For example, fromX 0 and toX 120 give translationX 120. The new view returns
                     // to translation 0 and alpha 1.
-                    Iterator it = pending.iterator();
-                    while (it.hasNext()) {
-                        ItemAnimation moveinfo = (ItemAnimation) it.next();
+                    Iterator pendingIterator = pending.iterator();
+                    while (pendingIterator.hasNext()) {
+                        ItemAnimation moveinfo = (ItemAnimation) pendingIterator.next();
                         Objects.requireNonNull(animatorView);
                         View view = null;
                         RecyclerView.ViewHolder oldHolder = moveinfo.oldHolder;
-                        View view2 = oldHolder == null ? null : oldHolder.itemView;
+                        View oldView = oldHolder == null ? null : oldHolder.itemView;
                         RecyclerView.ViewHolder newHolder = moveinfo.newHolder;
                         if (newHolder != null) {
                             view = newHolder.itemView;
                         }
-                        if (view2 != null) {
-                            ViewPropertyAnimator duration = view2.animate().setDuration(animatorView.duration);
+                        if (oldView != null) {
+                            ViewPropertyAnimator oldViewAnimator = oldView.animate().setDuration(animatorView.duration);
                             // The holder is marked as animating before start() so the listener
                             // created for it can find it when the animation ends.
                             animatorView.animating.add(moveinfo.oldHolder);
-                            duration.translationX(moveinfo.toX - moveinfo.fromX);
-                            duration.translationY(moveinfo.toY - moveinfo.fromY);
-                            duration.alpha(0.0f).setListener(new ChangeAnimationListener(animatorView, moveinfo, duration, view2, 0)).start();
+                            oldViewAnimator.translationX(moveinfo.toX - moveinfo.fromX);
+                            oldViewAnimator.translationY(moveinfo.toY - moveinfo.fromY);
+                            oldViewAnimator.alpha(0.0f).setListener(new ChangeAnimationListener(animatorView, moveinfo, oldViewAnimator, oldView, 0)).start();
                         }
                         if (view != null) {
-                            ViewPropertyAnimator animate = view.animate();
+                            ViewPropertyAnimator newViewAnimator = view.animate();
                             animatorView.animating.add(moveinfo.newHolder);
-                            animate.translationX(0.0f).translationY(0.0f).setDuration(animatorView.duration).alpha(1.0f).setListener(new ChangeAnimationListener(animatorView, moveinfo, animate, view, 1)).start();
+                            newViewAnimator.translationX(0.0f).translationY(0.0f).setDuration(animatorView.duration).alpha(1.0f).setListener(new ChangeAnimationListener(animatorView, moveinfo, newViewAnimator, view, 1)).start();
                         }
                     }
                     ((ArrayList) this.secondArg).clear();
@@ -124,11 +124,11 @@ public class SwitchTask implements Runnable {
                         // result is stored on the work item before it is passed on. Any throwable
                         // from startWork, errors included, goes into the settable result rather
                         // than out of run().
-                        Object obj = this.firstArg;
-                        ((WorkItem) obj).result = ((WorkItem) obj).worker.startWork();
+                        Object workItem = this.firstArg;
+                        ((WorkItem) workItem).result = ((WorkItem) workItem).worker.startWork();
                         ((SettableResult) this.secondArg).setFuture(((WorkItem) this.firstArg).result);
-                    } catch (Throwable th) {
-                        ((SettableResult) this.secondArg).setException(th);
+                    } catch (Throwable throwable) {
+                        ((SettableResult) this.secondArg).setException(throwable);
                     }
                     return;
                 case 3:
@@ -157,11 +157,11 @@ public class SwitchTask implements Runnable {
                     // present and metadata is not null. A missing flag value throws
                     // NullPointerException when unboxed.
                     if (((Boolean) FlagRegistry.instance.reader.get(flag)).booleanValue() && eventTarget != null && audioMetadata != null) {
-                        HashMap hashMap = new HashMap();
-                        hashMap.put("audioMime", audioMetadata.mime);
-                        hashMap.put("audioSampleMime", audioMetadata.sampleMime);
-                        hashMap.put("audioCodec", audioMetadata.codec);
-                        eventTarget.dispatchEvent("onMetadataEvent", hashMap);
+                        HashMap eventParams = new HashMap();
+                        eventParams.put("audioMime", audioMetadata.mime);
+                        eventParams.put("audioSampleMime", audioMetadata.sampleMime);
+                        eventParams.put("audioCodec", audioMetadata.codec);
+                        eventTarget.dispatchEvent("onMetadataEvent", eventParams);
                         return;
                     }
                     return;
@@ -190,8 +190,8 @@ public class SwitchTask implements Runnable {
                     return;
                 case 9: {
                     com.google.android.gms.internal.ads.CW267wwi83 webViewHolder = (com.google.android.gms.internal.ads.CW267wwi83) this.secondArg;
-                    String str = (String) this.firstArg;
-                    webViewHolder.DXqzy6GRqZVf1hSQ7ojF.loadUrl(str);
+                    String url = (String) this.firstArg;
+                    webViewHolder.DXqzy6GRqZVf1hSQ7ojF.loadUrl(url);
                     return;
                 }
                 case 10: {
@@ -345,34 +345,34 @@ public class SwitchTask implements Runnable {
                         OutputStream outputStream = new ParcelFileDescriptor.AutoCloseOutputStream(parcelFileDescriptor);
                         try {
                             com.google.android.gms.common.util.IOUtils.copyStream(inputStream, outputStream, false, 1024);
-                        } catch (Throwable th4) {
+                        } catch (Throwable copyError) {
                             try {
                                 outputStream.close();
-                            } catch (Throwable th5) {
-                                ThrowableCompat.IMPL.addSuppressed(th4, th5);
+                            } catch (Throwable closeError) {
+                                ThrowableCompat.IMPL.addSuppressed(copyError, closeError);
                             }
-                            throw th4;
+                            throw copyError;
                         }
                         outputStream.close();
-                    } catch (Throwable th6) {
+                    } catch (Throwable failure) {
                         if (inputStream != null) {
                             try {
                                 inputStream.close();
-                            } catch (Throwable th7) {
-                                ThrowableCompat.IMPL.addSuppressed(th6, th7);
+                            } catch (Throwable inputCloseError) {
+                                ThrowableCompat.IMPL.addSuppressed(failure, inputCloseError);
                             }
                         }
                         // I/O failures are dropped, anything else propagates
-                        if (th6 instanceof IOException) {
+                        if (failure instanceof IOException) {
                             return;
                         }
-                        throw th6;
+                        throw failure;
                     }
                     // On success a close failure of the input is ignored. On failure it is
                     // attached as suppressed instead.
                     try {
                         inputStream.close();
-                    } catch (IOException e2) {
+                    } catch (IOException ignored) {
                     }
                     return;
                 }
@@ -405,8 +405,8 @@ public class SwitchTask implements Runnable {
                             // Only RemoteException is caught, so this leaves run().
                             Objects.requireNonNull((EventRecord) this.secondArg, "null reference");
                             service.LeSSXncavl2s((EventRecord) this.secondArg);
-                        } catch (RemoteException e4) {
-                            ((com.google.android.gms.measurement.internal.QrlMcOiWG0OY) this.firstArg).oRE5EJph.ZK4Q4wkaxJ().CgHuYEafwzKTV.KfsSFACPvURhQ("Failed to reset data on the service: remote exception", e4);
+                        } catch (RemoteException remoteException) {
+                            ((com.google.android.gms.measurement.internal.QrlMcOiWG0OY) this.firstArg).oRE5EJph.ZK4Q4wkaxJ().CgHuYEafwzKTV.KfsSFACPvURhQ("Failed to reset data on the service: remote exception", remoteException);
                         }
                         ((com.google.android.gms.measurement.internal.QrlMcOiWG0OY) this.firstArg).EUJiLlue34Q9ngvQOeg();
                     }
@@ -440,32 +440,32 @@ public class SwitchTask implements Runnable {
                     RequestDispatcher.dispatch((RequestDispatcher) this.firstArg, (PendingRequest) this.secondArg);
                     return;
                 default: {
-                    HashMap hashMap = new HashMap();
-                    String str2 = null;
+                    HashMap signalQueries = new HashMap();
+                    String lastError = null;
                     // Each entry maps its key to its query string, or to null when no query info
                     // exists. When several entries carry errors, the last one in iteration order
                     // wins.
-                    Iterator it2 = SignalsCollector.storage.signals.entrySet().iterator();
-                    while (it2.hasNext()) {
-                        SignalEntry value = (SignalEntry) ((Map.Entry) it2.next()).getValue();
-                        String str3 = value.key;
+                    Iterator entryIterator = SignalsCollector.storage.signals.entrySet().iterator();
+                    while (entryIterator.hasNext()) {
+                        SignalEntry value = (SignalEntry) ((Map.Entry) entryIterator.next()).getValue();
+                        String signalKey = value.key;
                         QueryInfo queryInfo = value.queryInfo;
-                        hashMap.put(str3, queryInfo != null ? queryInfo.getQuery() : null);
-                        String str4 = value.error;
-                        if (str4 != null) {
-                            str2 = str4;
+                        signalQueries.put(signalKey, queryInfo != null ? queryInfo.getQuery() : null);
+                        String entryError = value.error;
+                        if (entryError != null) {
+                            lastError = entryError;
                         }
                     }
                     // Any collected key counts as success even if some entries had errors. An
                     // empty map reports "" when no error was seen, and otherwise reports failure
                     // with that error.
-                    if (hashMap.size() > 0) {
-                        JSONObject signals = new JSONObject(hashMap);
+                    if (signalQueries.size() > 0) {
+                        JSONObject signals = new JSONObject(signalQueries);
                         ((SignalsHandler) this.secondArg).onSignalsCollected(signals.toString());
-                    } else if (str2 == null) {
+                    } else if (lastError == null) {
                         ((SignalsHandler) this.secondArg).onSignalsCollected("");
                     } else {
-                        ((SignalsHandler) this.secondArg).onSignalsCollectionFailed(str2);
+                        ((SignalsHandler) this.secondArg).onSignalsCollectionFailed(lastError);
                     }
                     return;
                 }
@@ -490,16 +490,16 @@ public class SwitchTask implements Runnable {
         this.firstArg = event;
     }
 
-    public SwitchTask(com.google.android.gms.internal.ads.C5xQkmjx7 loadCallback, IOException e) {
+    public SwitchTask(com.google.android.gms.internal.ads.C5xQkmjx7 loadCallback, IOException error) {
         this.kind = 7;
         this.firstArg = loadCallback;
-        this.secondArg = e;
+        this.secondArg = error;
     }
 
-    public SwitchTask(com.google.android.gms.internal.ads.CW267wwi83 webViewHolder, String str) {
+    public SwitchTask(com.google.android.gms.internal.ads.CW267wwi83 webViewHolder, String url) {
         this.kind = 9;
         this.secondArg = webViewHolder;
-        this.firstArg = str;
+        this.firstArg = url;
     }
 
     public SwitchTask(com.google.android.gms.internal.ads.iwMKaHR source, AdEvent event) {
@@ -520,10 +520,10 @@ public class SwitchTask implements Runnable {
         this.firstArg = runnable;
     }
 
-    public SwitchTask(com.google.android.gms.internal.ads.RRobW480Nqiy0zB loader, String str) {
+    public SwitchTask(com.google.android.gms.internal.ads.RRobW480Nqiy0zB loader, String response) {
         this.kind = 15;
         this.secondArg = loader;
-        this.firstArg = str;
+        this.firstArg = response;
     }
 
     public SwitchTask(com.google.android.gms.measurement.internal.QrlMcOiWG0OY client, EventRecord record) {
@@ -554,10 +554,10 @@ public class SwitchTask implements Runnable {
         this.firstArg = map;
     }
 
-    public SwitchTask(WebViewAdapter adapter, String str) {
+    public SwitchTask(WebViewAdapter adapter, String message) {
         this.kind = 5;
         this.secondArg = adapter;
-        this.firstArg = str;
+        this.firstArg = message;
     }
 
     public SwitchTask(WebViewAdapter adapter, AudioMetadata metadata) {
@@ -584,10 +584,10 @@ public class SwitchTask implements Runnable {
         this.firstArg = data;
     }
 
-    public SwitchTask(MessageForwarder forwarder, String str) {
+    public SwitchTask(MessageForwarder forwarder, String message) {
         this.kind = 19;
         this.secondArg = forwarder;
-        this.firstArg = str;
+        this.firstArg = message;
     }
 
     public SwitchTask(MeasurementTask task, AtomicReference reference) {

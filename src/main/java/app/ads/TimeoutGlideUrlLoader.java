@@ -21,16 +21,16 @@ public class TimeoutGlideUrlLoader implements ModelLoader {
     }
 
     @Override
-    public boolean handles(Object obj) {
+    public boolean handles(Object model) {
         // The cast throws ClassCastException for any model that is not a GlideUrl, so every other
         // type fails here rather than returning false.
-        GlideUrl modelData = (GlideUrl) obj;
+        GlideUrl modelData = (GlideUrl) model;
         return true;
     }
 
     @Override
-    public ParsedTrackHolder buildLoadData(Object obj, int i, int i2, Options options) {
-        GlideUrl modelData = (GlideUrl) obj;
+    public ParsedTrackHolder buildLoadData(Object model, int width, int height, Options options) {
+        GlideUrl modelData = (GlideUrl) model;
         ModelCache cacheHolder = this.cache;
         if (cacheHolder != null) {
             // Reuse an equal model already in the cache, otherwise remember this one.

@@ -53,9 +53,9 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
     public final int kind;
     public Object target;
 
-    public TypedSource(Object obj) {
+    public TypedSource(Object wrapped) {
         this.kind = 1;
-        this.target = obj;
+        this.target = wrapped;
     }
 
     @Override
@@ -73,26 +73,26 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
     }
 
     @Override
-    public boolean writeTo(Object obj, File file, Options transformContext) {
-        InputStream inputStream = (InputStream) obj;
+    public boolean writeTo(Object data, File file, Options transformContext) {
+        InputStream inputStream = (InputStream) data;
         // The 64 KiB buffer is borrowed from the pool and goes back to it in the finally block, on
         // success and on failure alike.
-        byte[] bArr = ((ArrayPool) this.target).get(65536, byte[].class);
-        boolean z = false;
+        byte[] buffer = ((ArrayPool) this.target).get(65536, byte[].class);
+        boolean success = false;
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);
             while (true) {
-                int read = inputStream.read(bArr);
+                int read = inputStream.read(buffer);
                 if (read == -1) {
                     break;
                 }
-                outputStream.write(bArr, 0, read);
+                outputStream.write(buffer, 0, read);
             }
             // Closing inside the try means an error during close returns false rather than true.
             // The second close in finally is harmless.
             outputStream.close();
-            z = true;
+            success = true;
         } catch (IOException e) {
             // Level 3 is Log.DEBUG, so failures are silent unless debug logging is enabled for
             // this tag. After a failure the file may be left partly written.
@@ -106,9 +106,9 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
                 } catch (IOException unused) {
                 }
             }
-            ((ArrayPool) this.target).put(bArr);
+            ((ArrayPool) this.target).put(buffer);
         }
-        return z;
+        return success;
     }
 
     public TypedSource(ContentResolver contentResolver) {
@@ -127,36 +127,36 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
     }
 
     @Override
-    public DataFetcher buildFetcher(AssetManager assetManager, String str) {
-        return new StreamAssetPathFetcher(assetManager, str);
+    public DataFetcher buildFetcher(AssetManager assetManager, String assetPath) {
+        return new StreamAssetPathFetcher(assetManager, assetPath);
     }
 
-    public TypedSource(byte[] bArr, int i) {
+    public TypedSource(byte[] bytes, int length) {
         this.kind = 10;
-        // Big-endian byte order, with the limit set to i. Bytes at index i and beyond count as
+        // Big-endian byte order, with the limit set to length. Bytes at index length and beyond count as
         // absent.
-        this.target = (ByteBuffer) ((Buffer) ByteBuffer.wrap(bArr).order(ByteOrder.BIG_ENDIAN)).limit(i);
+        this.target = (ByteBuffer) ((Buffer) ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN)).limit(length);
     }
 
-    public boolean hasRemaining(int i, int i2) {
+    public boolean hasRemaining(int offset, int byteCount) {
         // The position stays 0, so remaining() equals the limit. For example, with limit 10,
         // offset 8 and 4 bytes needed, 2 < 4 gives false.
-        return ((ByteBuffer) this.target).remaining() - i >= i2;
+        return ((ByteBuffer) this.target).remaining() - offset >= byteCount;
     }
 
     /**
      * -1 means out of range, but a stored value of -1 reads back the same.
      */
-    public int readInt(int i) {
-        if (hasRemaining(i, 4)) {
-            return ((ByteBuffer) this.target).getInt(i);
+    public int readInt(int offset) {
+        if (hasRemaining(offset, 4)) {
+            return ((ByteBuffer) this.target).getInt(offset);
         }
         return -1;
     }
 
-    public short readShort(int i) {
-        if (hasRemaining(i, 2)) {
-            return ((ByteBuffer) this.target).getShort(i);
+    public short readShort(int offset) {
+        if (hasRemaining(offset, 2)) {
+            return ((ByteBuffer) this.target).getShort(offset);
         }
         return -1;
     }
@@ -210,10 +210,10 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
         return true;
     }
 
-    public TypedSource(int i) {
-        this.kind = i;
+    public TypedSource(int sourceKind) {
+        this.kind = sourceKind;
         // Kind 14 leaves target null, so recycle must not be used with it.
-        if (i != 14) {
+        if (sourceKind != 14) {
             // Reads the table so that its class is initialized first.
             char[] chars = CharTable.chars;
             this.target = new ArrayDeque(0);
@@ -235,18 +235,18 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
         this.target = crashController;
     }
 
-    public void handleUncaughtException(CrashContext crashContext, Thread thread, Throwable th) {
+    public void handleUncaughtException(CrashContext crashContext, Thread thread, Throwable throwable) {
         // Locks on the controller, so crashes from several threads are handled one at a time.
         synchronized (this.target) {
-            String str = "Handling uncaught exception \"" + th + "\" from thread " + thread.getName();
+            String message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.getName();
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                Log.d("FirebaseCrashlytics", str, null);
+                Log.d("FirebaseCrashlytics", message, null);
             }
             CrashController crashController = (CrashController) this.target;
-            TaskRequest enqueue = crashController.taskQueue.enqueue(new CrashTask(crashController, new Date(), th, thread, crashContext));
+            TaskRequest pendingTask = crashController.taskQueue.enqueue(new CrashTask(crashController, new Date(), throwable, thread, crashContext));
             // Exceptions from the task are logged and not rethrown. Errors still propagate.
             try {
-                crashController.taskQueue.await(enqueue);
+                crashController.taskQueue.await(pendingTask);
             } catch (Exception e) {
                 Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e);
             }
@@ -260,25 +260,25 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
     public void onItemHoverEnter(MenuBuilder menuBuilder, MenuItem menuItem) {
         ((MenuPresenter) this.target).handler.removeCallbacksAndMessages(null);
         int size = ((MenuPresenter) this.target).items.size();
-        int i = 0;
+        int matchIndex = 0;
         while (true) {
-            if (i >= size) {
-                i = -1;
+            if (matchIndex >= size) {
+                matchIndex = -1;
                 break;
-            } else if (menuBuilder == ((MenuPresenter) this.target).items.get(i).menu) {
+            } else if (menuBuilder == ((MenuPresenter) this.target).items.get(matchIndex).menu) {
                 break;
             } else {
-                i++;
+                matchIndex++;
             }
         }
         // A menu not found in items posts nothing.
-        if (i != -1) {
+        if (matchIndex != -1) {
             MenuEntry menuEntry = null;
             // The next entry, or null when the match is the last item. The callback runs 200 ms
             // later and is tokened by menuBuilder, so onItemHoverExit can remove it.
-            int i2 = i + 1;
-            if (i2 < ((MenuPresenter) this.target).items.size()) {
-                menuEntry = ((MenuPresenter) this.target).items.get(i2);
+            int nextIndex = matchIndex + 1;
+            if (nextIndex < ((MenuPresenter) this.target).items.size()) {
+                menuEntry = ((MenuPresenter) this.target).items.get(nextIndex);
             }
             ((MenuPresenter) this.target).handler.postAtTime(new DelayedSelect(this, menuEntry, menuItem, menuBuilder), menuBuilder, SystemClock.uptimeMillis() + 200);
         }
@@ -294,13 +294,13 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
         this.target = menuPresenter;
     }
 
-    public TypedSource(Context context, String str, SessionListener sessionListener) {
+    public TypedSource(Context context, String name, SessionListener sessionListener) {
         this.kind = 2;
-        this.target = createSession(context, str, sessionListener);
+        this.target = createSession(context, name, sessionListener);
     }
 
-    public Session createSession(Context context, String str, SessionListener sessionListener) {
-        return new Session(context, str, new ResultHolder[1], sessionListener);
+    public Session createSession(Context context, String name, SessionListener sessionListener) {
+        return new Session(context, name, new ResultHolder[1], sessionListener);
     }
 
     public SessionResult getResult() {

@@ -4,20 +4,20 @@ import android.util.Property;
 import android.view.View;
 
 public final class ViewFloatProperty extends Property {
-    public ViewFloatProperty(Class cls, String str) {
-        super(cls, str);
+    public ViewFloatProperty(Class propertyType, String propertyName) {
+        super(propertyType, propertyName);
     }
 
     @Override
-    public Object get(Object obj) {
-        View view = (View) obj;
+    public Object get(Object target) {
+        View view = (View) target;
         return view.getTransitionAlpha();
     }
 
     @Override
-    public void set(Object obj, Object obj2) {
-        View view = (View) obj;
-        float floatValue = ((Float) obj2).floatValue();
+    public void set(Object target, Object alphaValue) {
+        View view = (View) target;
+        float floatValue = ((Float) alphaValue).floatValue();
         view.setTransitionAlpha(floatValue);
     }
 }

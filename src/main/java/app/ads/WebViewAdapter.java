@@ -70,12 +70,12 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
      * The timestamp is taken at posting time, not when the task runs, so the listener sees when
      * the event happened on this thread.
      */
-    public void postEvent(Object object)
+    public void postEvent(Object output)
     {
         if (this.primary != null)
         {
-            long j = SystemClock.elapsedRealtime();
-            ((Handler)this.primary).post(new TimedEventTask(this, object, j));
+            long renderTimeMs = SystemClock.elapsedRealtime();
+            ((Handler)this.primary).post(new TimedEventTask(this, output, renderTimeMs));
         }
     }
 
@@ -89,39 +89,39 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
      * Expects the mode-12 constructor: secondary was sized to the format list, so index i of both
      * stays aligned.
      */
-    public void fillCaptions(TrackOutputFactory trackProvider, TrackIdGenerator object)
+    public void fillCaptions(TrackOutputFactory trackProvider, TrackIdGenerator idGenerator)
     {
         cf8vT83hsA0F[] outputs = (cf8vT83hsA0F[])this.secondary;
         cf8vT83hsA0F output;
-        TrackFormat format; String string;
+        TrackFormat format; String mimeType;
         String mimeText;
         String language;
         TrackFormatBuilder builder;
-        boolean bl;
+        boolean captionMime;
         for (int i = 0 ; i < outputs.length ; i++)
         {
             // The id generator is advanced before every track so each caption track gets its own
             // id.
-            object.advance();
-            output = trackProvider.createTrack(object.getTrackId(), 3);
+            idGenerator.advance();
+            output = trackProvider.createTrack(idGenerator.getTrackId(), 3);
             format = (TrackFormat)((List)this.primary).get(i);
-            string = format.mimeType;
+            mimeType = format.mimeType;
             // Only CEA-608 and CEA-708 caption formats are accepted; the check runs after the
             // track is created but before its format is set.
-            bl = "application/cea-608".equals(string) || "application/cea-708".equals(string);
-            mimeText = String.valueOf(string);
-            wvvBHjInkMj51W.w2fAbANm0P7IP(bl, "Invalid closed caption mime type provided: " + mimeText);
+            captionMime = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
+            mimeText = String.valueOf(mimeType);
+            wvvBHjInkMj51W.w2fAbANm0P7IP(captionMime, "Invalid closed caption mime type provided: " + mimeText);
             language = format.language;
             // A format with no id takes the generator's current format id.
             String id = format.id;
             if (id == null)
             {
-                id = object.getFormatId();
+                id = idGenerator.getFormatId();
             }
             builder = new TrackFormatBuilder(1);
             builder.id = id;
             builder.language = language;
-            builder.mimeType = string;
+            builder.mimeType = mimeType;
             builder.codecs = format.codecs;
             builder.label = format.label;
             builder.roleFlags = format.roleFlags;
@@ -136,10 +136,10 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
      * "javascript"; the caller's values for them are ignored, as in the other create methods.
      */
     @Override
-    public TrackingSession createHtmlAd(String string, WebView webView, String string2, String string3, String string4, String string5)
+    public TrackingSession createHtmlAd(String version, WebView webView, String contentId, String owner, String videoOwner, String contentUrl)
     {
-        String string6 = "";
-        return this.currentDelegate().createHtmlAd(string, webView, string6, "javascript", string4, string5);
+        String blankContentId = "";
+        return this.currentDelegate().createHtmlAd(version, webView, blankContentId, "javascript", videoOwner, contentUrl);
     }
 
     /**
@@ -149,8 +149,8 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     public AdDelegate currentDelegate()
     {
         ConfigFlag flag = ConfigFlags.PRIMARY_DELEGATE;
-        Object object = ClientSingletons.instance.flagReader.get(flag);
-        if (((Boolean)object).booleanValue())
+        Object flagValue = ClientSingletons.instance.flagReader.get(flag);
+        if (((Boolean)flagValue).booleanValue())
         {
             return (AdDelegate)this.primary;
         }
@@ -164,19 +164,19 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     }
 
     @Override
-    public TrackingSession createAdWithSignals(String object, WebView webView, String string, String string2, String string3, String string4, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String string5)
+    public TrackingSession createAdWithSignals(String version, WebView webView, String contentId, String owner, String videoOwner, String contentUrl, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String customData)
     {
         AdDelegate adDelegate = this.currentDelegate();
-        String string6 = "";
-        return adDelegate.createAdWithSignals(object, webView, string6, "javascript", string3, string4, settings, adInfo, string5);
+        String blankContentId = "";
+        return adDelegate.createAdWithSignals(version, webView, blankContentId, "javascript", videoOwner, contentUrl, settings, adInfo, customData);
     }
 
     @Override
-    public TrackingSession createAd(String object, WebView webView, String string, String string2, String string3, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String string4)
+    public TrackingSession createAd(String version, WebView webView, String contentId, String owner, String videoOwner, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String customData)
     {
         AdDelegate adDelegate = this.currentDelegate();
-        String string5 = "";
-        return adDelegate.createAd(object, webView, string5, "javascript", string3, settings, adInfo, string4);
+        String blankContentId = "";
+        return adDelegate.createAd(version, webView, blankContentId, "javascript", videoOwner, settings, adInfo, customData);
     }
 
     @Override
@@ -199,23 +199,23 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
      * Writes into the caption outputs filled by fillCaptions, so that must have run first or the
      * array holds nulls.
      */
-    public void runTimed(long l, ParsableByteArray buffer)
+    public void runTimed(long presentationTimeUs, ParsableByteArray buffer)
     {
-        sAUBpx9E.KfsSFACPvURhQ(l, buffer, (cf8vT83hsA0F[])this.secondary);
+        sAUBpx9E.KfsSFACPvURhQ(presentationTimeUs, buffer, (cf8vT83hsA0F[])this.secondary);
     }
 
     /**
      * Mode 1 tolerates a missing handler; every other mode assumes one and would throw if it were
      * null.
      */
-    public void postLoad(String string, long l, long l2)
+    public void postLoad(String decoderName, long initializedTimestampMs, long initializationDurationMs)
     {
         switch (this.mode)
         {
             default:
             {
                 Handler handler = (Handler)this.primary;
-                NameEventTask task = new NameEventTask(this, string);
+                NameEventTask task = new NameEventTask(this, decoderName);
                 handler.post((Runnable)task);
                 break;
             }
@@ -223,7 +223,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
             {
                 Handler handler = (Handler)this.primary;
                 if (handler == null) break;
-                LoadEventTask task = new LoadEventTask(this, string, l, l2);
+                LoadEventTask task = new LoadEventTask(this, decoderName, initializedTimestampMs, initializationDurationMs);
                 handler.post((Runnable)task);
             }
         }
@@ -248,9 +248,9 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     }
 
     @Override
-    public TrackingSession createWebAd(String string, WebView webView, String string2, String string3, String string4)
+    public TrackingSession createWebAd(String version, WebView webView, String contentId, String owner, String videoOwner)
     {
-        return this.currentDelegate().createWebAd(string, webView, "", "javascript", string4);
+        return this.currentDelegate().createWebAd(version, webView, "", "javascript", videoOwner);
     }
 
     @Override
@@ -298,7 +298,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     }
 
     @Override
-    public void handleResult(Object object)
+    public void handleResult(Object result)
     {
         // Mode 5 chains the futures one after another so each step starts only after the previous
         // one, with errors from a step forwarded to the callback rather than stopping the chain.
@@ -306,12 +306,12 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
         {
             case 7:
             {
-                ((cVI5NTo9E)object).eMSpCllnj((String)this.primary, (MessageHandler)this.secondary);
+                ((cVI5NTo9E)result).eMSpCllnj((String)this.primary, (MessageHandler)this.secondary);
                 break;
             }
             case 5:
             {
-                FutureBatch batch = (FutureBatch)object;
+                FutureBatch batch = (FutureBatch)result;
                 CallbackChain chain = (CallbackChain)this.secondary;
                 Callback callback = (Callback)this.primary;
                 List<AsyncResult> list = batch.futures;
@@ -338,7 +338,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
             // Puts the request back at the head of the queue so it is served before newer ones,
             // then restarts processing only when the state field equals 1.
             default:
-                Void unused = (Void)object;
+                Void unused = (Void)result;
                 rrXnUCMLgH5a dispatcher = (rrXnUCMLgH5a)this.secondary;
                 synchronized (dispatcher)
                 {
@@ -348,8 +348,8 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
                     PendingRequest request = (PendingRequest)this.primary;
                     dispatcher3.Lb9Fxk4DTQQD8UH.addFirst(request);
                     rrXnUCMLgH5a dispatcher4 = (rrXnUCMLgH5a)this.secondary;
-                    int n = dispatcher4.w2fAbANm0P7IP;
-                    if (n == 1)
+                    int state = dispatcher4.w2fAbANm0P7IP;
+                    if (state == 1)
                     {
                         rrXnUCMLgH5a dispatcher5 = (rrXnUCMLgH5a)this.secondary;
                         dispatcher5.oRE5EJph();
@@ -389,10 +389,10 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
         this.primary = request;
     }
 
-    public WebViewAdapter(String string, MessageHandler messageHandler)
+    public WebViewAdapter(String messageName, MessageHandler messageHandler)
     {
         this.mode = 7;
-        this.primary = string;
+        this.primary = messageName;
         this.secondary = messageHandler;
     }
 
@@ -413,11 +413,11 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
         this.secondary = map2;
     }
 
-    public WebViewAdapter(AdDelegate adDelegate, AdDelegate adDelegate2)
+    public WebViewAdapter(AdDelegate primaryDelegate, AdDelegate secondaryDelegate)
     {
         this.mode = 8;
-        this.primary = adDelegate;
-        this.secondary = adDelegate2;
+        this.primary = primaryDelegate;
+        this.secondary = secondaryDelegate;
     }
 
     /**
@@ -480,15 +480,15 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
      * map, which may be null if the map has no "id".
      */
     @Override
-    public void notifyLoaded(boolean z)
+    public void notifyLoaded(boolean loaded)
     {
         mBn2Lzwlk6q6XDPo6h4e bridge = (mBn2Lzwlk6q6XDPo6h4e)this.secondary;
         Map map = (Map)this.primary;
         Objects.requireNonNull(bridge);
-        HashMap hashMap = new HashMap();
-        hashMap.put("messageType", "htmlLoaded");
-        hashMap.put("id", (String)map.get("id"));
-        bridge.KfsSFACPvURhQ.NhsOJIl5CtD2qs("sendMessageToNativeJs", hashMap);
+        HashMap message = new HashMap();
+        message.put("messageType", "htmlLoaded");
+        message.put("id", (String)map.get("id"));
+        bridge.KfsSFACPvURhQ.NhsOJIl5CtD2qs("sendMessageToNativeJs", message);
     }
 
     /**
