@@ -8,9 +8,9 @@ public interface AdDelegate {
 
     TrackingSession createHtmlAd(String version, android.webkit.WebView webView, String contentId, String owner, String videoOwner, String contentUrl);
 
-    TrackingSession createAdWithSignals(String version, android.webkit.WebView webView, String contentId, String owner, String videoOwner, String contentUrl, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String customData);
+    TrackingSession createAdWithSignals(String version, android.webkit.WebView webView, String contentId, String owner, String videoOwner, String contentUrl, com.google.android.gms.internal.ads.MeasurementImpressionType settings, com.google.android.gms.internal.ads.MeasurementCreativeType adInfo, String customData);
 
-    TrackingSession createAd(String version, android.webkit.WebView webView, String contentId, String owner, String videoOwner, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String customData);
+    TrackingSession createAd(String version, android.webkit.WebView webView, String contentId, String owner, String videoOwner, com.google.android.gms.internal.ads.MeasurementImpressionType settings, com.google.android.gms.internal.ads.MeasurementCreativeType adInfo, String customData);
 
     TrackingSession createWebAd(String version, android.webkit.WebView webView, String contentId, String owner, String videoOwner);
 

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK's future of a loaded ad (not served).
 package app.ads;
 
-import com.google.android.gms.internal.ads.Ju3BoOJqfHDvpOG;
+import com.google.android.gms.internal.ads.ListenableFutureBase;
 
-public interface AdFuture extends Ju3BoOJqfHDvpOG {
+public interface AdFuture extends ListenableFutureBase {
 }

@@ -3,6 +3,6 @@ package app.ads;
 
 public final class AdGlobals {
     public static final AdGlobals instance = new AdGlobals();
-    public final com.google.android.gms.internal.ads.wo4wGAnJ2V5 flagStore = new com.google.android.gms.internal.ads.wo4wGAnJ2V5();
+    public final com.google.android.gms.internal.ads.FlagStore flagStore = new com.google.android.gms.internal.ads.FlagStore();
     public final FlagRegistry flagRegistry = FlagRegistry.instance;
 }

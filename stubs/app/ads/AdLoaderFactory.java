@@ -2,9 +2,9 @@
 package app.ads;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.GpooCKd;
-import com.google.android.gms.internal.ads.SHf0wy5NGayHHLTs4xB4;
+import com.google.android.gms.internal.ads.InternalAdFormat;
+import com.google.android.gms.internal.ads.InternalEventPayload;
 
 public interface AdLoaderFactory {
-    LoaderBundle create(GpooCKd format, Context context, AdSettings settings, SHf0wy5NGayHHLTs4xB4 events);
+    LoaderBundle create(InternalAdFormat format, Context context, AdSettings settings, InternalEventPayload events);
 }

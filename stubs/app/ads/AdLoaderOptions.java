@@ -5,7 +5,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
-import com.google.android.gms.internal.ads.U3afdKXM03OPVuhp;
+import com.google.android.gms.internal.ads.UnifiedNativeAdOptionsParcel;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class AdLoaderOptions {
     public PublisherAdViewOptions publisherAdViewOptions;
     public boolean manualImpressionsEnabled;
     public IBinder appEventListener;
-    public U3afdKXM03OPVuhp unifiedAdOptions;
+    public UnifiedNativeAdOptionsParcel unifiedAdOptions;
     public VideoSettings videoSettings;
     public ArrayList<String> adTypes;
     public ArrayList<String> customFormatIds;

@@ -3,7 +3,7 @@ package app.ads;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.GlOrn4mP2L5J1TAZzh;
+import com.google.android.gms.internal.ads.VideoCommandHandler;
 import com.google.android.gms.internal.ads.cVI5NTo9E;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public class AdLoaderState {
     public Object defaultMuteReason;
     public cVI5NTo9E tertiaryAd;
     public View adView;
-    public GlOrn4mP2L5J1TAZzh mediaView;
+    public VideoCommandHandler mediaView;
     public cVI5NTo9E secondaryAdSource;
     public View nestedAdView;
     public cVI5NTo9E auxiliaryAdSource;

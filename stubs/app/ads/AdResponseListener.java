@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface AdResponseListener {
-    void onResponse(com.google.android.gms.internal.ads.jroM1YCL response);
+    void onResponse(com.google.android.gms.internal.ads.AdResponseEvent response);
 }

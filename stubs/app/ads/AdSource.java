@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface AdSource {
-    com.google.android.gms.internal.ads.eGreniw9hmgS3G547x buildBannerAd();
+    com.google.android.gms.internal.ads.InternalAd buildBannerAd();
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.GlOrn4mP2L5J1TAZzh;
+import com.google.android.gms.internal.ads.VideoCommandHandler;
 import com.google.android.gms.internal.ads.cVI5NTo9E;
 
 import java.util.Map;
@@ -28,7 +28,7 @@ public class AdWebView extends WebView implements cVI5NTo9E, WebEventTarget {
     }
 
     @Override
-    public GlOrn4mP2L5J1TAZzh zzh() {
+    public VideoCommandHandler zzh() {
         return null;
     }
 

@@ -1,16 +1,16 @@
 // Stand-in for the mobile ads SDK's adapter initialization task (not served): plain, it starts nothing.
 package app.ads;
 
-import com.google.android.gms.internal.ads.Et3OKg6DAJPd;
+import com.google.android.gms.internal.ads.MediationAdapterWrapper;
 
 import java.util.List;
 
 public class AdapterInitTask implements Runnable {
-    public final Et3OKg6DAJPd adapter;
+    public final MediationAdapterWrapper adapter;
     public final List formats;
     public final String adapterName;
 
-    public AdapterInitTask(AdapterInitializer initializer, Et3OKg6DAJPd adapter, InitCallback callback, List formats,
+    public AdapterInitTask(AdapterInitializer initializer, MediationAdapterWrapper adapter, InitCallback callback, List formats,
             String adapterName) {
         this.adapter = adapter;
         this.formats = formats;

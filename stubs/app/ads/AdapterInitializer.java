@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK's mediation adapter initializer (not served).
 package app.ads;
 
-import com.google.android.gms.internal.ads.Et3OKg6DAJPd;
+import com.google.android.gms.internal.ads.MediationAdapterWrapper;
 
 import org.json.JSONObject;
 
@@ -27,6 +27,6 @@ public class AdapterInitializer {
     }
 
     public interface Factory {
-        Et3OKg6DAJPd create(String adapterName, JSONObject settings) throws AdapterCreationException;
+        MediationAdapterWrapper create(String adapterName, JSONObject settings) throws AdapterCreationException;
     }
 }

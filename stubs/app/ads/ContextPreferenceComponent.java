@@ -4,9 +4,9 @@ package app.ads;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.internal.ads.cV0m3c8y;
+import com.google.android.gms.internal.ads.AdsDependency;
 
 public class ContextPreferenceComponent {
-    public ContextPreferenceComponent(Context context, zzg preferences, cV0m3c8y dependency) {
+    public ContextPreferenceComponent(Context context, zzg preferences, AdsDependency dependency) {
     }
 }

@@ -2,9 +2,9 @@
 package app.ads;
 
 import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.internal.ads.cV0m3c8y;
+import com.google.android.gms.internal.ads.AdsDependency;
 
 public class EnvironmentPreferenceComponent {
-    public EnvironmentPreferenceComponent(AdsEnvironment environment, zzg preferences, cV0m3c8y dependency) {
+    public EnvironmentPreferenceComponent(AdsEnvironment environment, zzg preferences, AdsDependency dependency) {
     }
 }

@@ -9,7 +9,7 @@ public class EventBuilder {
     }
 
     public Object build() {
-        com.google.android.gms.internal.ads.jroM1YCL event = new com.google.android.gms.internal.ads.jroM1YCL();
+        com.google.android.gms.internal.ads.AdResponseEvent event = new com.google.android.gms.internal.ads.AdResponseEvent();
         event.details = details;
         return event;
     }

@@ -2,9 +2,9 @@
 package app.ads;
 
 public class FlagValueReader {
-    public final com.google.android.gms.internal.ads.wo4wGAnJ2V5 store;
+    public final com.google.android.gms.internal.ads.FlagStore store;
 
-    public FlagValueReader(com.google.android.gms.internal.ads.wo4wGAnJ2V5 store) {
+    public FlagValueReader(com.google.android.gms.internal.ads.FlagStore store) {
         this.store = store;
     }
 }

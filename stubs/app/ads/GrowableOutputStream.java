@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK's bundled protobuf byte-string output (not served).
 package app.ads;
 
-import com.google.android.gms.internal.ads.e4Hl6PH1DRnrdqBi;
+import com.google.android.gms.internal.ads.ImmutableByteString;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public final class GrowableOutputStream extends ByteArrayOutputStream {
         super(initialCapacity);
     }
 
-    public e4Hl6PH1DRnrdqBi toBytes() {
-        return new e4Hl6PH1DRnrdqBi(toByteArray());
+    public ImmutableByteString toBytes() {
+        return new ImmutableByteString(toByteArray());
     }
 }

@@ -3,11 +3,11 @@ package app.ads;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc;
+import com.google.android.gms.internal.ads.PlainSettableFuture;
 
 public class InitCallback {
     public InitCallback(AdapterInitializer initializer, Object lock, String adapterName, long startTime,
-            TYvW1NgmqpEG7WTIAsTc result) {
+            PlainSettableFuture result) {
     }
 
     public void onFailure(String message) throws RemoteException {

@@ -3,7 +3,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.yqS5LFjpyu2K9DysmO;
+import com.google.android.gms.internal.ads.BannerLoadListener;
 
 public class LoadNotifier {
     public final Holder holder;
@@ -17,7 +17,7 @@ public class LoadNotifier {
     }
 
     public static class Holder {
-        public yqS5LFjpyu2K9DysmO listener;
+        public BannerLoadListener listener;
     }
 
     public interface Result {

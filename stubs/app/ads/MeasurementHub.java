@@ -6,7 +6,7 @@ public class MeasurementHub {
     public final Flags flags = new Flags();
     private final Logger logger = new Logger();
     private final Storage storage = new Storage();
-    private final com.google.android.gms.measurement.internal.JgwTs5O guard = new com.google.android.gms.measurement.internal.JgwTs5O();
+    private final com.google.android.gms.measurement.internal.ParameterChecks guard = new com.google.android.gms.measurement.internal.ParameterChecks();
     private final Config config = new Config();
     private final com.google.android.gms.measurement.internal.QrlMcOiWG0OY client;
     public boolean enabled = true;
@@ -28,7 +28,7 @@ public class MeasurementHub {
         return storage;
     }
 
-    public com.google.android.gms.measurement.internal.JgwTs5O getGuard() {
+    public com.google.android.gms.measurement.internal.ParameterChecks getGuard() {
         return guard;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for the mobile ads SDK's player module factory (not served).
 package app.ads;
 
-import com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO;
+import com.google.android.gms.internal.ads.VideoPlayerModule;
 
 public final class ModuleFactory {
-    public final XWKnuLwx6BQ3HNlaO module;
+    public final VideoPlayerModule module;
 
-    public ModuleFactory(XWKnuLwx6BQ3HNlaO module) {
+    public ModuleFactory(VideoPlayerModule module) {
         this.module = module;
     }
 }

@@ -2,9 +2,9 @@
 package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.FD6osp4W1NWjLN4hILoo;
+import com.google.android.gms.internal.ads.LoadedNativeAd;
 
 public final class NativeAdHolder extends NativeAd {
-    public NativeAdHolder(FD6osp4W1NWjLN4hILoo internalAd) {
+    public NativeAdHolder(LoadedNativeAd internalAd) {
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the mobile ads SDK's native rewarded ad show handler (not served).
 package app.ads;
 
-import com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc;
+import com.google.android.gms.internal.ads.PlainSettableFuture;
 import com.google.android.gms.internal.ads.a95dTB0fWDNoKPOZniNQ;
 import com.google.android.gms.internal.ads.cVI5NTo9E;
 
 public class NativeRewardShowHandler {
-    public NativeRewardShowHandler(RequestInfo requestInfo, TYvW1NgmqpEG7WTIAsTc component, a95dTB0fWDNoKPOZniNQ adInfo,
+    public NativeRewardShowHandler(RequestInfo requestInfo, PlainSettableFuture component, a95dTB0fWDNoKPOZniNQ adInfo,
             cVI5NTo9E view, AdConfiguration config, boolean listenerEnabled, LoadListener listener) {
     }
 }

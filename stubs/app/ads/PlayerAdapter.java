@@ -2,5 +2,5 @@
 package app.ads;
 
 public class PlayerAdapter {
-    public com.google.android.gms.internal.ads.yjUfdZhMnh listener;
+    public com.google.android.gms.internal.ads.VideoViewListener listener;
 }

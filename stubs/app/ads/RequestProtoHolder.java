@@ -2,17 +2,17 @@
 package app.ads;
 
 public class RequestProtoHolder {
-    private com.google.android.gms.internal.ads.RnEOV49EP request;
+    private com.google.android.gms.internal.ads.RequestProtoMessage request;
 
-    public RequestProtoHolder(com.google.android.gms.internal.ads.RnEOV49EP request) {
+    public RequestProtoHolder(com.google.android.gms.internal.ads.RequestProtoMessage request) {
         this.request = request;
     }
 
-    public com.google.android.gms.internal.ads.RnEOV49EP getRequest() {
+    public com.google.android.gms.internal.ads.RequestProtoMessage getRequest() {
         return request;
     }
 
     public void setRequest(RequestProtoBuilder builder) {
-        request = (com.google.android.gms.internal.ads.RnEOV49EP) builder.NhsOJIl5CtD2qs();
+        request = (com.google.android.gms.internal.ads.RequestProtoMessage) builder.NhsOJIl5CtD2qs();
     }
 }

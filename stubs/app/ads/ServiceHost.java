@@ -3,12 +3,12 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I;
+import com.google.android.gms.internal.ads.AdWebViewFactory;
 
 import java.util.concurrent.Executor;
 
 public class ServiceHost implements FallbackComponent {
-    public ServiceHost(ClientConfig config, Context context, Executor executor, ggcNsxItfIQJaqC2I client,
+    public ServiceHost(ClientConfig config, Context context, Executor executor, AdWebViewFactory client,
             NativeAdConfig nativeAdConfig, TokenHolder tokenHolder) {
     }
 }

@@ -2,17 +2,17 @@
 package app.ads;
 
 import com.google.android.gms.ads.query.QueryInfo;
-import com.google.android.gms.internal.ads.Y0HCai7lnU;
+import com.google.android.gms.internal.ads.NativeSignalValue;
 
 public final class SignalEntry {
     public int type;
     public String key;
     public String rawValue;
-    public Y0HCai7lnU value;
+    public NativeSignalValue value;
     public QueryInfo queryInfo;
     public String error;
 
-    public SignalEntry(int type, String key, String rawValue, Y0HCai7lnU value) {
+    public SignalEntry(int type, String key, String rawValue, NativeSignalValue value) {
         this.type = type;
         this.key = key;
         this.rawValue = rawValue;

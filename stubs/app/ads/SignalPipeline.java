@@ -2,7 +2,7 @@
 package app.ads;
 
 public class SignalPipeline {
-    public SignalPipeline(AdComponent component, com.google.android.gms.ads.nonagon.signalgeneration.zzx request, ParamsProvider params, ConfigProvider config, RequestModule module, com.google.android.gms.internal.ads.qv5EoCbtlEMLnzXI context, Object first, Object second) {
+    public SignalPipeline(AdComponent component, com.google.android.gms.ads.nonagon.signalgeneration.zzx request, ParamsProvider params, ConfigProvider config, RequestModule module, com.google.android.gms.internal.ads.ContextModule context, Object first, Object second) {
     }
 
     public Object create() {

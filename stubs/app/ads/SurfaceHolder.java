@@ -1,9 +1,9 @@
 // Stand-in for the mobile ads SDK's video surface holder (not served).
 package app.ads;
 
-import com.google.android.gms.internal.ads.yjUfdZhMnh;
+import com.google.android.gms.internal.ads.VideoViewListener;
 
 public class SurfaceHolder {
-    public yjUfdZhMnh surface;
+    public VideoViewListener surface;
     public boolean hidden;
 }

@@ -9,7 +9,7 @@ public final class Tsl1jm9 implements dgui9CVqkia {
     public Tsl1jm9(List individualProviders, List collectionProviders) {
     }
 
-    public static SRzHAaKIsxHRBSrmO2N oRE5EJph(int individualSize, int collectionSize) {
-        return new SRzHAaKIsxHRBSrmO2N(individualSize, collectionSize);
+    public static ProviderSetBuilder oRE5EJph(int individualSize, int collectionSize) {
+        return new ProviderSetBuilder(individualSize, collectionSize);
     }
 }

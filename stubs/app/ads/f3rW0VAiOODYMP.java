@@ -4,11 +4,11 @@ package app.ads;
 import java.util.Objects;
 
 public final class f3rW0VAiOODYMP {
-    public static SzRJXL2AL oRE5EJph(Object instance) {
-        return new SzRJXL2AL(Objects.requireNonNull(instance, "instance cannot be null"));
+    public static InstanceFactory oRE5EJph(Object instance) {
+        return new InstanceFactory(Objects.requireNonNull(instance, "instance cannot be null"));
     }
 
-    public static SzRJXL2AL KfsSFACPvURhQ(Object instance) {
-        return new SzRJXL2AL(instance);
+    public static InstanceFactory KfsSFACPvURhQ(Object instance) {
+        return new InstanceFactory(instance);
     }
 }

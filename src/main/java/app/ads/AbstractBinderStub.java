@@ -1,6 +1,6 @@
 package app.ads;
 
-public abstract class AbstractBinderStub extends com.google.android.gms.internal.ads.B7kuV7XAfsj implements android.os.IInterface {
+public abstract class AbstractBinderStub extends com.google.android.gms.internal.ads.BinderStubBase implements android.os.IInterface {
 
     /**
      * Zero, for callers that pass no flags.

@@ -27,7 +27,7 @@ public class ActionModeCloseListener extends ViewPropertyAnimatorListenerAdapter
             }
         }
         // 8 is View.GONE.
-        this.owner.containerView.setVisibility(8);
+        this.owner.containerView.setVisibility(View.GONE);
         this.owner.containerView.setTransitioning(false);
         DecorActionBar owner3 = this.owner;
         owner3.currentAnimation = null;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.common.util.DefaultClock;
-import com.google.android.gms.internal.ads.e0C3byoPkf3OI0T5Z3;
+import com.google.android.gms.internal.ads.TimingEvent;
 import com.google.android.gms.internal.ads.wEIc0J8278;
 
 import java.util.Objects;
@@ -17,7 +17,7 @@ public abstract class AdHelper {
      * elapsed-realtime clock and returns true.
      */
     public static boolean reportEvent(wEIc0J8278 reporter,
-                                      e0C3byoPkf3OI0T5Z3 event,
+                                      TimingEvent event,
                                       String... params) {
         if (event == null) {
             return false;

@@ -5,9 +5,9 @@ package app.ads;
  */
 public final class AdInfoWrapper {
 
-    public final com.google.android.gms.internal.ads.ZOxXYdU adInfo;
+    public final com.google.android.gms.internal.ads.PlayerCore adInfo;
 
-    public AdInfoWrapper(com.google.android.gms.internal.ads.ZOxXYdU adInfo){
+    public AdInfoWrapper(com.google.android.gms.internal.ads.PlayerCore adInfo){
         this.adInfo = adInfo;
     }
 

@@ -1,8 +1,8 @@
 package app.ads;
 
 import com.unity3d.scar.adapter.v1920.scarads.VeDzEJRnzJ8fZUX;
-import com.unity3d.scar.adapter.v1950.scarads.l4Iv6OLR2t;
-import com.unity3d.scar.adapter.v1950.scarads.mHwC8gx9;
+import com.unity3d.scar.adapter.v1950.scarads.InterstitialAdUnit;
+import com.unity3d.scar.adapter.v1950.scarads.RewardedAdUnit;
 
 /**
  * One runnable that starts a load on any of five ad kinds; step records which constructor was used
@@ -16,7 +16,7 @@ public class AdLoadTask implements Runnable {
     public final AdRequestInfo listener;
 
     public AdLoadTask(ScarAdapterLoaderV1950 source,
-                      l4Iv6OLR2t sign,
+                      InterstitialAdUnit sign,
                       AdRequestInfo listener) {
         this.step = 1;
         this.source = source;
@@ -25,7 +25,7 @@ public class AdLoadTask implements Runnable {
     }
 
     public AdLoadTask(ScarAdapterLoaderV1950 source,
-                      mHwC8gx9 req,
+                      RewardedAdUnit req,
                       AdRequestInfo listener) {
         this.step = 2;
         this.source = source;
@@ -75,11 +75,11 @@ public class AdLoadTask implements Runnable {
                         new RewardedLoadCallback(this));
                 break;
             case 2:
-                ((mHwC8gx9) target).KfsSFACPvURhQ(
+                ((RewardedAdUnit) target).KfsSFACPvURhQ(
                         new V1950RewardedLoadCallback(this));
                 break;
             case 1:
-                ((l4Iv6OLR2t) target).KfsSFACPvURhQ(
+                ((InterstitialAdUnit) target).KfsSFACPvURhQ(
                         new V1950InterstitialLoadCallback(this));
                 break;
             case 0:

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.query.AdInfo;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.search.SearchAdRequest;
-import com.google.android.gms.internal.ads.c3XxsXSYbHjx2LH6dbM;
+import com.google.android.gms.internal.ads.AdRequestData;
 import com.google.android.gms.internal.ads.fVKxglI;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.StringTokenizer;
 public final class AdRequestBuilder {
     public static final AdRequestBuilder INSTANCE = new AdRequestBuilder();
 
-    public AdRequestParcel buildAdRequest(Context context, c3XxsXSYbHjx2LH6dbM requestData) {
+    public AdRequestParcel buildAdRequest(Context context, AdRequestData requestData) {
         QueryInfoParcel queryInfoParcel;
         SearchAdRequestParcel searchParcel;
         Date date = requestData.oRE5EJph;

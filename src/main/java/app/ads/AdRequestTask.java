@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Runs one of three jobs picked by kind, set by the constructor that was used: 0 parses a stream,
  * 1 gathers ad signals for a request, 2 turns a prefetch response into a load.
  */
-public final class AdRequestTask implements com.google.android.gms.internal.ads.Pqt1aVqZJv {
+public final class AdRequestTask implements com.google.android.gms.internal.ads.AsyncResultFunction {
     public final int kind;
     public final Object payload;
 
@@ -29,7 +29,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
         this.payload = module;
     }
 
-    @Override // com.google.android.gms.internal.ads.Pqt1aVqZJv
+    @Override // com.google.android.gms.internal.ads.AsyncResultFunction
     public final ResultFuture zza(Object value) throws JSONException, RequestException {
         int i = this.kind;
         if (i == 0) {
@@ -48,7 +48,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
             // The request id is read three separate times below, and each read is null-checked
             // where it is used.
-            com.google.android.gms.internal.ads.sPp7HAeUCEIve7Lh emptySignal = new com.google.android.gms.internal.ads.sPp7HAeUCEIve7Lh();
+            com.google.android.gms.internal.ads.EmptySignal emptySignal = new com.google.android.gms.internal.ads.EmptySignal();
             String requestId = module.requestParams.getRequestId();
             Objects.requireNonNull(requestId, "Cannot return null from a non-@Nullable @Provides method");
             BasicSignalSource requestIdSource = new BasicSignalSource(emptySignal, executor, requestId);
@@ -63,7 +63,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             BasicSignalSource contextSource = new BasicSignalSource(signalOptions, scheduledExecutorService2, context);
             ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService) module.component.executorProvider.zzb();
             BasicSignalSource timedContextSource = new BasicSignalSource(contextSource, ((Long) FlagRegistry.instance.reader.get(Flags.signalTimeout)).longValue(), scheduledExecutorService3);
-            com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS signalOfType4 = new com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS(4);
+            com.google.android.gms.internal.ads.SignalKey signalOfType4 = new com.google.android.gms.internal.ads.SignalKey(4);
             Context context2 = module.component.appModule.context;
             Objects.requireNonNull(context2, "Cannot return null from a non-@Nullable @Provides method");
             ScheduledExecutorService scheduledExecutorService4 = (ScheduledExecutorService) module.component.executorProvider.zzb();
@@ -83,23 +83,23 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             // These five sources fill slots 6 to 10 of allSources, after the six fixed ones,
             // giving eleven in total.
             SignalSource[] extraSources = new SignalSource[5];
-            com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS signalOfType3 = new com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS(3);
+            com.google.android.gms.internal.ads.SignalKey signalOfType3 = new com.google.android.gms.internal.ads.SignalKey(3);
             Context context4 = module.component.appModule.context;
             Objects.requireNonNull(context4, "Cannot return null from a non-@Nullable @Provides method");
             extraSources[0] = new BasicSignalSource(signalOfType3, executor, context4);
             extraSources[1] = module.primarySignalSource();
             extraSources[2] = module.secondarySignalSource();
-            com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS clientSignal = new com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS(4);
+            com.google.android.gms.internal.ads.SignalKey clientSignal = new com.google.android.gms.internal.ads.SignalKey(4);
             Objects.requireNonNull(module.requestParams);
             Context context5 = module.component.appModule.context;
             Objects.requireNonNull(context5, "Cannot return null from a non-@Nullable @Provides method");
-            com.google.android.gms.internal.ads.H8NkiiGBYrK client = (com.google.android.gms.internal.ads.H8NkiiGBYrK) module.component.clientProvider.zzb();
+            com.google.android.gms.internal.ads.AdClientSettings client = (com.google.android.gms.internal.ads.AdClientSettings) module.component.clientProvider.zzb();
             ScheduledExecutorService scheduledExecutorService7 = (ScheduledExecutorService) module.component.executorProvider.zzb();
             String requestId3 = module.requestParams.getRequestId();
             Objects.requireNonNull(requestId3, "Cannot return null from a non-@Nullable @Provides method");
             extraSources[3] = new BasicSignalSource(clientSignal, context5, client, scheduledExecutorService7, executor, requestId3);
             extraSources[4] = (SignalSource) module.component.signalSourceProvider.zzb();
-            int setConstant = com.google.android.gms.internal.ads.JcAQsn3diEtmC5oQ.KQSjV6IGKHVlIhJIq;
+            int setConstant = com.google.android.gms.internal.ads.SetHelpers.KQSjV6IGKHVlIhJIq;
             // The size 11 must match the count passed to the set builder below and the arraycopy
             // target range 6 to 10. Adding a source means changing all three.
             Object[] allSources = new Object[11];
@@ -110,7 +110,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             allSources[4] = defaultSource;
             allSources[5] = appSource;
             System.arraycopy(extraSources, 0, allSources, 6, 5);
-            Set signalSources = com.google.android.gms.internal.ads.JcAQsn3diEtmC5oQ.izRwsMcfl4p8W5lmLhfy(11, allSources);
+            Set signalSources = com.google.android.gms.internal.ads.SetHelpers.izRwsMcfl4p8W5lmLhfy(11, allSources);
             // The request JSON is built once, before any future is started, and handed to the
             // merger together with all the futures.
             JSONObject requestJson = zzs.zzc().zzh(bundle);
@@ -118,7 +118,7 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             // futures stay paired with their results.
             ArrayList arrayList = new ArrayList(signalSources.size());
             for (SignalSource source : (Set<SignalSource>) signalSources) {
-                com.google.android.gms.internal.ads.Ju3BoOJqfHDvpOG future = source.zza();
+                com.google.android.gms.internal.ads.ListenableFutureBase future = source.zza();
                 // The latency flag is checked separately for each source. When it is off, no
                 // LatencyRecorder is attached.
                 if (((Boolean) AdFlags.latencyEnabled.get()).booleanValue()) {
@@ -141,12 +141,12 @@ public final class AdRequestTask implements com.google.android.gms.internal.ads.
             if (response != null && response.request != null) {
                 PrefetchData prefetch = response.prefetch;
                 if (prefetch != null) {
-                    EventBuilder eventBuilder = com.google.android.gms.internal.ads.jroM1YCL.EUJiLlue34Q9ngvQOeg();
-                    DetailsBuilder detailsBuilder = com.google.android.gms.internal.ads.X4dar6m0kqi.EUJiLlue34Q9ngvQOeg();
+                    EventBuilder eventBuilder = com.google.android.gms.internal.ads.AdResponseEvent.EUJiLlue34Q9ngvQOeg();
+                    DetailsBuilder detailsBuilder = com.google.android.gms.internal.ads.EventDetailsMessage.EUJiLlue34Q9ngvQOeg();
                     detailsBuilder.ensureMutable();
-                    detailsBuilder.setKind(com.google.android.gms.internal.ads.Np2GoJ3aoK1GDaXtA1.EUJiLlue34Q9ngvQOeg());
+                    detailsBuilder.setKind(com.google.android.gms.internal.ads.InternalEventKind.EUJiLlue34Q9ngvQOeg());
                     eventBuilder.setDetails(detailsBuilder);
-                    com.google.android.gms.internal.ads.jroM1YCL event = (com.google.android.gms.internal.ads.jroM1YCL) eventBuilder.build();
+                    com.google.android.gms.internal.ads.AdResponseEvent event = (com.google.android.gms.internal.ads.AdResponseEvent) eventBuilder.build();
                     // The prefetch event is recorded before the load starts, so it is logged even
                     // if the loader later fails.
                     response.request.adContext.zzc().eventLog.record(new PrefetchEventWriter(event, 0));

@@ -5,8 +5,8 @@ import android.os.Binder;
 import com.google.android.gms.ads.internal.util.zzr;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.internal.ads.GGFBRD8Ixymm6JN;
-import com.google.android.gms.internal.ads.Ju3BoOJqfHDvpOG;
-import com.google.android.gms.internal.ads.SHf0wy5NGayHHLTs4xB4;
+import com.google.android.gms.internal.ads.ListenableFutureBase;
+import com.google.android.gms.internal.ads.InternalEventPayload;
 import com.google.android.gms.internal.ads.c3WkH7n3T3tNZV;
 import com.google.android.gms.internal.ads.iaKbW6QxqBtSg9Mmr;
 
@@ -72,12 +72,12 @@ public final class AdSignalFetcher implements SignalLoader {
                             TimeUnit.SECONDS, this.scheduler),
                     TimeoutException.class, TimeoutFallback.instance, AdExecutors.callbackExecutor);
         }
-        SHf0wy5NGayHHLTs4xB4 callback = new SHf0wy5NGayHHLTs4xB4(this);
+        InternalEventPayload callback = new InternalEventPayload(this);
         TaskHolder callbackExecutor = AdExecutors.callbackExecutor;
         // The callback is attached after any timeout wrapping, so it sees the same result that is
         // returned.
         Runnable resultCallback = new CompletionListener(result, callback);
-        ((Ju3BoOJqfHDvpOG) result).zze(resultCallback, callbackExecutor);
+        ((ListenableFutureBase) result).zze(resultCallback, callbackExecutor);
         return result;
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Passes null to the superclass constructor. DEFAULT_VALUE is always 0.
  */
-public abstract class BaseTrack extends com.google.android.gms.internal.ads.B7kuV7XAfsj implements ServiceInterface {
+public abstract class BaseTrack extends com.google.android.gms.internal.ads.BinderStubBase implements ServiceInterface {
    public static final int DEFAULT_VALUE;
 
    static {

@@ -46,10 +46,10 @@ public final class CacheRange {
         && endFlags == that.endFlags
         && startLength == that.startLength
         && endLength == that.endLength
-        && com.google.android.gms.internal.ads.H0sK4x5NTQcP.EWtlHjK2rebdOrWwWi(startValue, that.startValue)
-        && com.google.android.gms.internal.ads.H0sK4x5NTQcP.EWtlHjK2rebdOrWwWi(startBounds, that.startBounds)
-        && com.google.android.gms.internal.ads.H0sK4x5NTQcP.EWtlHjK2rebdOrWwWi(endValue, that.endValue)
-        && com.google.android.gms.internal.ads.H0sK4x5NTQcP.EWtlHjK2rebdOrWwWi(endBounds, that.endBounds);
+        && com.google.android.gms.internal.ads.ObjectHelpers.EWtlHjK2rebdOrWwWi(startValue, that.startValue)
+        && com.google.android.gms.internal.ads.ObjectHelpers.EWtlHjK2rebdOrWwWi(startBounds, that.startBounds)
+        && com.google.android.gms.internal.ads.ObjectHelpers.EWtlHjK2rebdOrWwWi(endValue, that.endValue)
+        && com.google.android.gms.internal.ads.ObjectHelpers.EWtlHjK2rebdOrWwWi(endBounds, that.endBounds);
   }
 
   @Override

@@ -2,11 +2,11 @@ package app.ads;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.B7kuV7XAfsj;
-import com.google.android.gms.internal.ads.eyzRgVL;
+import com.google.android.gms.internal.ads.BinderStubBase;
+import com.google.android.gms.internal.ads.RemoteAdClickListener;
 
-public final class ClickListenerStub extends B7kuV7XAfsj
-        implements eyzRgVL {
+public final class ClickListenerStub extends BinderStubBase
+        implements RemoteAdClickListener {
 
     public final AdClickListener listener;
 

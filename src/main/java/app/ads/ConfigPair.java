@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.gO2GjAz6UZtzuNWiqy;
+import com.google.android.gms.internal.ads.AdLoadStage;
 
 public final class ConfigPair {
 
     /**
      * Both arguments are accepted and discarded; nothing is stored.
      */
-    public ConfigPair(gO2GjAz6UZtzuNWiqy first, gO2GjAz6UZtzuNWiqy second) {
+    public ConfigPair(AdLoadStage first, AdLoadStage second) {
     }
 }

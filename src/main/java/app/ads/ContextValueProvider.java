@@ -8,7 +8,7 @@ public final class ContextValueProvider implements ServiceSupplier {
     /**
      * The component argument is not stored; only the delegate is kept.
      */
-    public ContextValueProvider(com.google.android.gms.internal.ads.qv5EoCbtlEMLnzXI component, Provider delegate) {
+    public ContextValueProvider(com.google.android.gms.internal.ads.ContextModule component, Provider delegate) {
         this.delegate = delegate;
     }
 

@@ -2,17 +2,17 @@ package app.ads;
 
 import com.google.android.gms.ads.internal.util.zzb;
 import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.internal.ads.H8NkiiGBYrK;
-import com.google.android.gms.internal.ads.VT7yziy;
+import com.google.android.gms.internal.ads.AdClientSettings;
+import com.google.android.gms.internal.ads.CsiReporterSetup;
 import com.google.android.gms.internal.ads.c3WkH7n3T3tNZV;
 
 /**
  * Sets up the CSI reporter from the given config when the task runs.
  */
 public final class CsiConfigTask extends zzb {
-    public final H8NkiiGBYrK config;
+    public final AdClientSettings config;
 
-    public CsiConfigTask(H8NkiiGBYrK config) { this.config = config; }
+    public CsiConfigTask(AdClientSettings config) { this.config = config; }
 
     @Override
     public final void zza() {
@@ -23,7 +23,7 @@ public final class CsiConfigTask extends zzb {
         synchronized (this.config.oRE5EJph) {
             try {
                 zzs.zzl();
-                VT7yziy.oRE5EJph(this.config.EWtlHjK2rebdOrWwWi, csiService);
+                CsiReporterSetup.oRE5EJph(this.config.EWtlHjK2rebdOrWwWi, csiService);
             } catch (IllegalArgumentException e) {
                 AdLog.logError("Cannot config CSI reporter.", e);
             }

@@ -38,7 +38,7 @@ public final class DeferredTask implements TaskSource {
         this.primary = adUtil;
     }
 
-    public DeferredTask(com.google.android.gms.internal.ads.EX8ZrsWSCkfJmdkNxS adSource, Executor executor, String response, PackageInfo appInfo) {
+    public DeferredTask(com.google.android.gms.internal.ads.SignalKey adSource, Executor executor, String response, PackageInfo appInfo) {
         this.taskType = 6;
         this.primary = adSource;
         this.source = executor;
@@ -70,7 +70,7 @@ public final class DeferredTask implements TaskSource {
         this.primary = sink;
     }
 
-    public DeferredTask(Session session, NativeAdConfig config, Context context, com.google.android.gms.internal.ads.H8NkiiGBYrK adSettings) {
+    public DeferredTask(Session session, NativeAdConfig config, Context context, com.google.android.gms.internal.ads.AdClientSettings adSettings) {
         this.taskType = 7;
         this.source = session;
         this.extra = config;
@@ -78,7 +78,7 @@ public final class DeferredTask implements TaskSource {
         this.primary = adSettings;
     }
 
-    public DeferredTask(TaskHost taskHost, com.google.android.gms.internal.ads.xwLItMJ9tZ adRequest, FeatureConfig gCCWrapper, RunGuard runGuard) {
+    public DeferredTask(TaskHost taskHost, com.google.android.gms.internal.ads.InternalAdRequest adRequest, FeatureConfig gCCWrapper, RunGuard runGuard) {
         this.taskType = 1;
         this.source = taskHost;
         this.secondary = adRequest;

@@ -12,23 +12,23 @@ import com.google.android.gms.ads.internal.overlay.zzm;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.internal.ads.Aae4FzOFtkySv;
-import com.google.android.gms.internal.ads.CW267wwi83;
-import com.google.android.gms.internal.ads.EZwdhSLbC;
-import com.google.android.gms.internal.ads.FokKLm8nbH;
+import com.google.android.gms.internal.ads.WebViewHolder;
+import com.google.android.gms.internal.ads.EventListenerModule;
+import com.google.android.gms.internal.ads.ImageReportMessage;
 import com.google.android.gms.internal.ads.OqHkYew7PI8cDtO;
-import com.google.android.gms.internal.ads.S7SfIQy8rA;
-import com.google.android.gms.internal.ads.ZOxXYdU;
-import com.google.android.gms.internal.ads.aJ3qI7jlsHhp;
-import com.google.android.gms.internal.ads.baPGzG5s0;
+import com.google.android.gms.internal.ads.RemoteValueCallback;
+import com.google.android.gms.internal.ads.PlayerCore;
+import com.google.android.gms.internal.ads.ListenerCall;
+import com.google.android.gms.internal.ads.ImageReportHolder;
 import com.google.android.gms.internal.ads.dkru87I;
-import com.google.android.gms.internal.ads.e4Hl6PH1DRnrdqBi;
-import com.google.android.gms.internal.ads.eySlrY9E1D1xUhknH;
+import com.google.android.gms.internal.ads.ImmutableByteString;
+import com.google.android.gms.internal.ads.BannerRequest;
 import com.google.android.gms.internal.ads.fVKxglI;
 import com.google.android.gms.internal.ads.hoylx2bg4cG;
 import com.google.android.gms.internal.ads.iwMKaHR;
-import com.google.android.gms.internal.ads.lYcshBaUTAnnCfWxi;
-import com.google.android.gms.internal.ads.pNlvZ8zMimnvJabKts;
-import com.google.android.gms.internal.ads.yjUfdZhMnh;
+import com.google.android.gms.internal.ads.PlayerMessage;
+import com.google.android.gms.internal.ads.PlayerLog;
+import com.google.android.gms.internal.ads.VideoViewListener;
 import com.google.android.gms.internal.ads.zzbxt;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.QrlMcOiWG0OY;
@@ -66,7 +66,7 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 2;
     }
 
-    public DispatchRunnable(CW267wwi83 reporter, String reportText) {
+    public DispatchRunnable(WebViewHolder reporter, String reportText) {
         super();
         target = reporter;
         payload = reportText;
@@ -87,21 +87,21 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 10;
     }
 
-    public DispatchRunnable(baPGzG5s0 owner, Bitmap bitmap) {
+    public DispatchRunnable(ImageReportHolder owner, Bitmap bitmap) {
         super();
         target = owner;
         payload = bitmap;
         this.taskType = 5;
     }
 
-    public DispatchRunnable(aJ3qI7jlsHhp emitter, Object event) {
+    public DispatchRunnable(ListenerCall emitter, Object event) {
         super();
         target = emitter;
         payload = event;
         this.taskType = 8;
     }
 
-    public DispatchRunnable(ZOxXYdU player, lYcshBaUTAnnCfWxi message) {
+    public DispatchRunnable(PlayerCore player, PlayerMessage message) {
         super();
         this.target = player;
         this.payload = message;
@@ -150,7 +150,7 @@ public class DispatchRunnable implements Runnable {
         this.taskType = 13;
     }
 
-    public DispatchRunnable(RemoteValueSource valueSource, S7SfIQy8rA callback) {
+    public DispatchRunnable(RemoteValueSource valueSource, RemoteValueCallback callback) {
         super();
         this.target = valueSource;
         this.payload = callback;
@@ -214,7 +214,7 @@ public class DispatchRunnable implements Runnable {
                 ((OnInitializationCompleteListener) payload).onInitializationComplete(initStatusSource.ZK4Q4wkaxJ);
                 return;
             case 3:
-                CW267wwi83 reporter = (CW267wwi83) target;
+                WebViewHolder reporter = (WebViewHolder) target;
                 String reportText = (String) payload;
                 reporter.DXqzy6GRqZVf1hSQ7ojF.zza(reportText);
                 return;
@@ -224,10 +224,10 @@ public class DispatchRunnable implements Runnable {
                 zzm.zza(((zzbxt) payload).oRE5EJph, (AdOverlayInfoParcel) target, true);
                 return;
             case 5:
-                baPGzG5s0 owner = (baPGzG5s0) target;
+                ImageReportHolder owner = (ImageReportHolder) target;
                 Bitmap bitmap = (Bitmap) payload;
                 Objects.requireNonNull(owner);
-                e4Hl6PH1DRnrdqBi initialBytes = e4Hl6PH1DRnrdqBi.YZw267jw1zEr1GakPMnu;
+                ImmutableByteString initialBytes = ImmutableByteString.YZw267jw1zEr1GakPMnu;
                 // The stream starts at 128 bytes and grows as needed. The PNG format is lossless,
                 // so the quality argument of 0 is ignored.
                 GrowableOutputStream stream = new GrowableOutputStream(128);
@@ -237,7 +237,7 @@ public class DispatchRunnable implements Runnable {
                 synchronized (owner.ZK4Q4wkaxJ) {
                     Aae4FzOFtkySv outerBuilder = owner.oRE5EJph;
                     Aae4FzOFtkySv innerBuilder = OqHkYew7PI8cDtO.EUJiLlue34Q9ngvQOeg();
-                    e4Hl6PH1DRnrdqBi bytes = stream.toBytes();
+                    ImmutableByteString bytes = stream.toBytes();
                     // The same check-and-clear on the builder flag comes before every mutation of
                     // a builder, including the outer one further down. A new mutation must follow
                     // the same pattern.
@@ -261,13 +261,13 @@ public class DispatchRunnable implements Runnable {
                         outerBuilder.KfsSFACPvURhQ();
                         outerBuilder.KQSjV6IGKHVlIhJIq = false;
                     }
-                    FokKLm8nbH.H7eEy9NvdYXvLF8dHNx((FokKLm8nbH) outerBuilder.YZw267jw1zEr1GakPMnu, builtMessage);
+                    ImageReportMessage.H7eEy9NvdYXvLF8dHNx((ImageReportMessage) outerBuilder.YZw267jw1zEr1GakPMnu, builtMessage);
                 }
                 return;
             case 6:
                 PlayerAdapter adapter = (PlayerAdapter) target;
                 String errorMessage = (String) payload;
-                yjUfdZhMnh playerListener = adapter.listener;
+                VideoViewListener playerListener = adapter.listener;
                 // With no listener attached, the error string is dropped.
                 if(playerListener != null){
                     ((hoylx2bg4cG) playerListener).ZK4Q4wkaxJ("ExoPlayerAdapter error", errorMessage);
@@ -277,11 +277,11 @@ public class DispatchRunnable implements Runnable {
             case 7:
                 AdWebView eventDispatcher = (AdWebView) target;
                 Map map = (Map) payload;
-                int unusedValue = eySlrY9E1D1xUhknH.VuEzikA0kgY;
+                int unusedValue = BannerRequest.VuEzikA0kgY;
                 eventDispatcher.dispatchEvent("onGcacheInfoEvent", map);
                 return;
             case 8:
-                aJ3qI7jlsHhp emitter = (aJ3qI7jlsHhp) target;
+                ListenerCall emitter = (ListenerCall) target;
                 Object event = payload;
                 // Throwables from the emitter are reported and logged, not propagated, so one
                 // failing listener does not kill the executing thread.
@@ -294,7 +294,7 @@ public class DispatchRunnable implements Runnable {
                 return;
             case 9:
                 RemoteValueSource valueSource = (RemoteValueSource) target;
-                S7SfIQy8rA callback = (S7SfIQy8rA) payload;
+                RemoteValueCallback callback = (RemoteValueCallback) payload;
                 // A RemoteException from either the value read or the callback is only logged. The
                 // callback is then not invoked.
                 try {
@@ -307,17 +307,17 @@ public class DispatchRunnable implements Runnable {
             case 10:
                 iwMKaHR source = (iwMKaHR) target;
                 EventPayload eventPayload = (EventPayload) payload;
-                ((EZwdhSLbC) source.xN2pXDioCa4TOr).NhsOJIl5CtD2qs.V6rPcxP3O(eventPayload);
+                ((EventListenerModule) source.xN2pXDioCa4TOr).NhsOJIl5CtD2qs.V6rPcxP3O(eventPayload);
                 return;
             case 11:
                 ((WebView) target).loadUrl((String) payload);
                 return;
             case 12:
                 try {
-                    ZOxXYdU.NF6HFdIntPAiBXVCI3c8((lYcshBaUTAnnCfWxi) payload);
+                    PlayerCore.NF6HFdIntPAiBXVCI3c8((PlayerMessage) payload);
                     return;
                 } catch (MessageDeliveryException deliveryException) {
-                    pNlvZ8zMimnvJabKts.KfsSFACPvURhQ("ExoPlayerImplInternal",
+                    PlayerLog.KfsSFACPvURhQ("ExoPlayerImplInternal",
                             "Unexpected error delivering message on external thread.", deliveryException);
                     throw new RuntimeException(deliveryException);
                 }
@@ -370,7 +370,7 @@ public class DispatchRunnable implements Runnable {
                     // A null record throws NullPointerException here. That exception is not a
                     // RemoteException, so it is not caught below.
                     Objects.requireNonNull(appInfo, "null reference");
-                    serviceInterface.MaLPVMZn4Pjc(appInfo);
+                    serviceInterface.sendMeasurementEnabled(appInfo);
                     ((QrlMcOiWG0OY) payload).EUJiLlue34Q9ngvQOeg();
                     return;
                 } catch (RemoteException remoteException) {

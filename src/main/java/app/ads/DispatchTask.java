@@ -236,7 +236,7 @@ public class DispatchTask implements Runnable {
             }
 
             case 5: {
-                com.google.android.gms.internal.ads.yjUfdZhMnh delegate = ((PlayerAdapter) target).listener;
+                com.google.android.gms.internal.ads.VideoViewListener delegate = ((PlayerAdapter) target).listener;
                 // Nothing is reported while the adapter has no delegate.
                 if (delegate != null) {
                     com.google.android.gms.internal.ads.hoylx2bg4cG handler = (com.google.android.gms.internal.ads.hoylx2bg4cG) delegate;
@@ -251,7 +251,7 @@ public class DispatchTask implements Runnable {
             }
 
             case 7: {
-                com.google.android.gms.internal.ads.g9UgPjnGVNkH view = (com.google.android.gms.internal.ads.g9UgPjnGVNkH) ((com.google.android.gms.internal.ads.liIr5Ce9zaupraUB) target).xN2pXDioCa4TOr;
+                com.google.android.gms.internal.ads.ScreenEventView view = (com.google.android.gms.internal.ads.ScreenEventView) ((com.google.android.gms.internal.ads.liIr5Ce9zaupraUB) target).xN2pXDioCa4TOr;
                 view.NhsOJIl5CtD2qs.V6rPcxP3O((ScreenEvent) argument);
                 break;
             }
@@ -376,12 +376,12 @@ public class DispatchTask implements Runnable {
                         // Only null, String, Long and Double are accepted. Any other value type is
                         // logged and skipped, and may also be reported with code 27.
                         if (value == null || value instanceof String || value instanceof Long || value instanceof Double) {
-                            if (com.google.android.gms.measurement.internal.JgwTs5O.sNNSjUZZ7m65I0(s)) {
+                            if (com.google.android.gms.measurement.internal.ParameterChecks.sNNSjUZZ7m65I0(s)) {
                                 handler.measurement.getLogger().debug.warn("Invalid default event parameter name. Name", s);
                             } else if (value == null) {
                                 params.remove(s);
                             } else {
-                                com.google.android.gms.measurement.internal.JgwTs5O guard = handler.measurement.getGuard();
+                                com.google.android.gms.measurement.internal.ParameterChecks guard = handler.measurement.getGuard();
                                 Objects.requireNonNull(handler.measurement);
                                 // A value is stored only if it passes this check for "param" with
                                 // 100 as the size argument. Otherwise it is silently left out.
@@ -454,9 +454,9 @@ public class DispatchTask implements Runnable {
                         ScreenInfo screen = (ScreenInfo) target;
                         // A null screen is sent as 0 with null fields instead of being skipped.
                         if (screen == null) {
-                            service.QFHgQiS(0L, null, null, ((com.google.android.gms.measurement.internal.QrlMcOiWG0OY) argument).oRE5EJph.context.getPackageName());
+                            service.sendCurrentScreen(0L, null, null, ((com.google.android.gms.measurement.internal.QrlMcOiWG0OY) argument).oRE5EJph.context.getPackageName());
                         } else {
-                            service.QFHgQiS(screen.offsetX, screen.offsetY, screen.widthPx, ((com.google.android.gms.measurement.internal.QrlMcOiWG0OY) argument).oRE5EJph.context.getPackageName());
+                            service.sendCurrentScreen(screen.offsetX, screen.offsetY, screen.widthPx, ((com.google.android.gms.measurement.internal.QrlMcOiWG0OY) argument).oRE5EJph.context.getPackageName());
                         }
                         ((com.google.android.gms.measurement.internal.QrlMcOiWG0OY) argument).EUJiLlue34Q9ngvQOeg();
                     } catch (RemoteException e) {

@@ -2,9 +2,9 @@ package app.ads;
 
 import androidx.core.app.ActivityCompat;
 import androidx.work.impl.background.systemalarm.SystemAlarmDispatcher;
-import com.google.android.gms.internal.ads.KtOlTjY65gR5e9wQ2V;
-import com.google.android.gms.internal.ads.qJvPhdHhh4ogZYmi7G;
-import com.google.android.play.core.assetpacks.EvgalaR1vxSME07QOZ;
+import com.google.android.gms.internal.ads.AllResultsFuture;
+import com.google.android.gms.internal.ads.PlayerListenerHolder;
+import com.google.android.play.core.assetpacks.AssetPackClient;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -19,7 +19,7 @@ public class DispatchTask2 implements Runnable {
     public final Object payload;
     public final int requestCode;
 
-    public DispatchTask2(KtOlTjY65gR5e9wQ2V future, PendingResult pendingResult, int resultCode) {
+    public DispatchTask2(AllResultsFuture future, PendingResult pendingResult, int resultCode) {
         this.kind = 5;
         this.target = future;
         this.payload = pendingResult;
@@ -67,10 +67,10 @@ public class DispatchTask2 implements Runnable {
             }
 
             case 4: {
-                CopyOnWriteArraySet<qJvPhdHhh4ogZYmi7G> listeners = (CopyOnWriteArraySet<qJvPhdHhh4ogZYmi7G>) payload;
+                CopyOnWriteArraySet<PlayerListenerHolder> listeners = (CopyOnWriteArraySet<PlayerListenerHolder>) payload;
                 int status = requestCode;
                 ListenerEvent action = (ListenerEvent) target;
-                for (qJvPhdHhh4ogZYmi7G l : listeners) {
+                for (PlayerListenerHolder l : listeners) {
                     // Listeners with this flag set are skipped. The copy-on-write set lets this
                     // loop walk a snapshot while listeners are added or removed.
                     if (!l.NhsOJIl5CtD2qs) {
@@ -90,17 +90,17 @@ public class DispatchTask2 implements Runnable {
                 try {
                     PendingResult pendingResult = (PendingResult) payload;
                     if (pendingResult.isCancelled()) {
-                        KtOlTjY65gR5e9wQ2V owner = (KtOlTjY65gR5e9wQ2V) target;
+                        AllResultsFuture owner = (AllResultsFuture) target;
                         owner.sNNSjUZZ7m65I0 = null;
                         owner.cancel(false);
                         return;
                     }
-                    KtOlTjY65gR5e9wQ2V owner = (KtOlTjY65gR5e9wQ2V) target;
+                    AllResultsFuture owner = (AllResultsFuture) target;
                     owner.DXqzy6GRqZVf1hSQ7ojF(requestCode, pendingResult);
                 } finally {
                     // Runs on every path, including the early return on cancellation and an
                     // exception from the delivery call.
-                    KtOlTjY65gR5e9wQ2V.BjH7IQvBQJU8iq((KtOlTjY65gR5e9wQ2V) target, null);
+                    AllResultsFuture.BjH7IQvBQJU8iq((AllResultsFuture) target, null);
                 }
                 break;
             }
@@ -108,14 +108,14 @@ public class DispatchTask2 implements Runnable {
             // Reached by kind 6. A null client throws NullPointerException before the call. A
             // service failure is logged and swallowed, so the task does not rethrow it.
             default: {
-                EvgalaR1vxSME07QOZ client = (EvgalaR1vxSME07QOZ) payload;
+                AssetPackClient client = (AssetPackClient) payload;
                 int status = requestCode;
                 String moduleName = (String) target;
                 Objects.requireNonNull(client);
                 try {
                     client.EWtlHjK2rebdOrWwWi(status, moduleName, 4);
                 } catch (AssetPackServiceException e) {
-                    EvgalaR1vxSME07QOZ.EWtlHjK2rebdOrWwWi.w2fAbANm0P7IP("notifyModuleCompleted failed", e);
+                    AssetPackClient.EWtlHjK2rebdOrWwWi.w2fAbANm0P7IP("notifyModuleCompleted failed", e);
                 }
                 break;
             }
@@ -129,7 +129,7 @@ public class DispatchTask2 implements Runnable {
         this.requestCode = startId;
     }
 
-    public DispatchTask2(EvgalaR1vxSME07QOZ client, int moduleVersion, String moduleName) {
+    public DispatchTask2(AssetPackClient client, int moduleVersion, String moduleName) {
         this.kind = 6;
         this.payload = client;
         this.requestCode = moduleVersion;

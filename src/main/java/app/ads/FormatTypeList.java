@@ -16,11 +16,11 @@ public final class FormatTypeList extends AbstractList {
   @Override
   public final Object get(int index) {
     Integer integer = (Integer) codes.get(index);
-    com.google.android.gms.internal.ads.quZstkFIdfnxVH06 format =
-        com.google.android.gms.internal.ads.quZstkFIdfnxVH06.oRE5EJph(integer);
+    com.google.android.gms.internal.ads.AdFormatType format =
+        com.google.android.gms.internal.ads.AdFormatType.oRE5EJph(integer);
     // A null lookup is reported as AD_FORMAT_TYPE_UNSPECIFIED, so get never returns null.
     return format == null
-        ? com.google.android.gms.internal.ads.quZstkFIdfnxVH06.AD_FORMAT_TYPE_UNSPECIFIED
+        ? com.google.android.gms.internal.ads.AdFormatType.AD_FORMAT_TYPE_UNSPECIFIED
         : format;
   }
 

@@ -26,7 +26,7 @@ public final class GmsEventListener implements EventHandler {
   /**
    * Held weakly, so the ad can be collected while this listener is still registered.
    */
-  public GmsEventListener(com.google.android.gms.internal.ads.IkcycTZkzNSdJGZDq ad) {
+  public GmsEventListener(com.google.android.gms.internal.ads.ClickableAd ad) {
     this.eventType = 2;
     this.target = new WeakReference(ad);
   }
@@ -65,7 +65,7 @@ public final class GmsEventListener implements EventHandler {
       case 1:
         String action = (String) map.get("action");
         if ("grant".equals(action)) {
-          com.google.android.gms.internal.ads.xytAxFcdzo6pv3 reward;
+          com.google.android.gms.internal.ads.RewardValue reward;
           try {
             // A missing amount also throws NumberFormatException, so the reward becomes null.
             int amount = Integer.parseInt((String) map.get("amount"));
@@ -74,7 +74,7 @@ public final class GmsEventListener implements EventHandler {
             if (TextUtils.isEmpty(rewardType)) {
               reward = null;
             } else {
-              reward = new com.google.android.gms.internal.ads.xytAxFcdzo6pv3(rewardType, amount);
+              reward = new com.google.android.gms.internal.ads.RewardValue(rewardType, amount);
             }
           } catch (NumberFormatException e) {
             AdLog.logWarning("Unable to parse reward amount.", e);
@@ -89,12 +89,12 @@ public final class GmsEventListener implements EventHandler {
         return;
       default:
         // eventType 2 lands here. If the ad has been collected, the event is dropped.
-        com.google.android.gms.internal.ads.IkcycTZkzNSdJGZDq ad = (com.google.android.gms.internal.ads.IkcycTZkzNSdJGZDq) ((WeakReference) this.target).get();
+        com.google.android.gms.internal.ads.ClickableAd ad = (com.google.android.gms.internal.ads.ClickableAd) ((WeakReference) this.target).get();
         if (ad != null && "_ac".equals((String) map.get("eventName"))) {
-          ad.ZK4Q4wkaxJ.hX7SZxvght1CO(listener -> ((AdClickListener) listener).onAdClicked());
+          ad.ZK4Q4wkaxJ.forEachListener(listener -> ((AdClickListener) listener).onAdClicked());
           // Click tracking is sent only when the flag is on, and always after the click listeners.
           if (((Boolean) FlagRegistry.instance.reader.get(AdFlags.clickTracking)).booleanValue()) {
-            ad.CmcgVcBg.hX7SZxvght1CO(listener -> ((ClickTrackingListener) listener).onClickTracked());
+            ad.CmcgVcBg.forEachListener(listener -> ((ClickTrackingListener) listener).onClickTracked());
           }
         }
         return;

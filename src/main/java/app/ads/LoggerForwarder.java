@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Forwards each key and value pair unchanged to host.logger.
  */
-public final class LoggerForwarder implements com.google.android.gms.internal.ads.vzs1ZfKG9zv4mZMtQHbz {
+public final class LoggerForwarder implements com.google.android.gms.internal.ads.KeyValueLogger {
    public final LogHost host;
 
 

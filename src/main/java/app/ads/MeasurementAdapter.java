@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.gPXcNhQgKXC;
+import com.google.android.gms.internal.ads.RemoteMeasurement;
 
 public final class MeasurementAdapter
         implements NativeCustomTemplateAd.DisplayOpenMeasurement,
@@ -16,9 +16,9 @@ public final class MeasurementAdapter
      * Taken from the constructor's second argument; only 1 takes the else branch there.
      */
     public final int kind;
-    public final gPXcNhQgKXC measurement;
+    public final RemoteMeasurement measurement;
 
-    public MeasurementAdapter(gPXcNhQgKXC measurement, int i) throws RemoteException {
+    public MeasurementAdapter(RemoteMeasurement measurement, int i) throws RemoteException {
         this.kind = i;
         if (i != 1) {
             this.measurement = measurement;

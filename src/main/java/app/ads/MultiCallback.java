@@ -12,22 +12,22 @@ import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.E98c5QAVpD02VymHy6;
-import com.google.android.gms.internal.ads.ESrY1jZWtmS;
-import com.google.android.gms.internal.ads.EoXvI1V9XNkn02bs;
+import com.google.android.gms.internal.ads.RemoteBannerListener;
+import com.google.android.gms.internal.ads.FutureResultCallback;
+import com.google.android.gms.internal.ads.AnsweredRequest;
 import com.google.android.gms.internal.ads.HOelzdJvR1x97;
-import com.google.android.gms.internal.ads.KyT3lk7lgZvJFfKMQqZ;
-import com.google.android.gms.internal.ads.RvAL8w4KGaN5ZqkeULS;
-import com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO;
-import com.google.android.gms.internal.ads.XlroWJ10Wk7R5j524;
-import com.google.android.gms.internal.ads.Z6NU1SDw;
-import com.google.android.gms.internal.ads.bru6GISgf3nDR;
+import com.google.android.gms.internal.ads.PlayerVideoComponent;
+import com.google.android.gms.internal.ads.NativeViewSignalSource;
+import com.google.android.gms.internal.ads.VideoPlayerModule;
+import com.google.android.gms.internal.ads.NativeAdViewHolder;
+import com.google.android.gms.internal.ads.VideoComponent;
+import com.google.android.gms.internal.ads.MeasurementRemoteCalls;
 import com.google.android.gms.internal.ads.c3WkH7n3T3tNZV;
 import com.google.android.gms.internal.ads.cf8vT83hsA0F;
 import com.google.android.gms.internal.ads.dkru87I;
 import com.google.android.gms.internal.ads.eyFrlVDYxpjJ;
 import com.google.android.gms.internal.ads.nukxnceJYrBAC2I8;
-import com.google.android.gms.internal.ads.sAUBpx9E;
+import com.google.android.gms.internal.ads.CaptionPayloadConsumer;
 import com.google.android.gms.internal.ads.wvvBHjInkMj51W;
 import com.google.android.gms.internal.ads.yF6rCqhtZ;
 
@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * secondary hold that role's two values, so every method casts them to the types its constructor
  * stored.
  */
-public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN5ZqkeULS, TouchEventSink, Supplier, ActionHandler, ESrY1jZWtmS {
+public final class MultiCallback implements MediationAdLoadCallback, NativeViewSignalSource, TouchEventSink, Supplier, ActionHandler, FutureResultCallback {
 
     public final int kind;
     public Object primary;
@@ -117,7 +117,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
 
     @Override
     public void callService(RemoteService service) throws RemoteException {
-        ((bru6GISgf3nDR) service).WVLLuhSBKdgm(ObjectWrapper.wrap((Context) primary), (String) secondary, ((Context) primary).getPackageName());
+        ((MeasurementRemoteCalls) service).sendValue(ObjectWrapper.wrap((Context) primary), (String) secondary, ((Context) primary).getPackageName());
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
                     sb.append(domain);
                     AdLog.logInfo(sb.toString());
                     ((yF6rCqhtZ) primary).VuEzikA0kgY(adError.zza());
-                    ((yF6rCqhtZ) primary).c5gjJMF4sjB(adError.getCode(), adError.getMessage());
+                    ((yF6rCqhtZ) primary).onAdFailedToLoadWithMessage(adError.getCode(), adError.getMessage());
                     ((yF6rCqhtZ) primary).JBrulTMgVxwi1t5o4(adError.getCode());
                     // A RemoteException is logged and swallowed, so a failed report never reaches
                     // the adapter.
@@ -159,7 +159,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
                 }
             default:
                 try {
-                    ((E98c5QAVpD02VymHy6) primary).KfsSFACPvURhQ(adError.zza());
+                    ((RemoteBannerListener) primary).KfsSFACPvURhQ(adError.zza());
                     return;
                 } catch (RemoteException e2) {
                     AdLog.logError("", e2);
@@ -191,13 +191,13 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
                 if (mediationBannerAd == null) {
                     AdLog.logWarning("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
                     try {
-                        ((E98c5QAVpD02VymHy6) primary).oRE5EJph("Adapter returned null.");
+                        ((RemoteBannerListener) primary).oRE5EJph("Adapter returned null.");
                     } catch (RemoteException e2) {
                         AdLog.logError("", e2);
                     }
                 } else {
                     try {
-                        ((E98c5QAVpD02VymHy6) primary).izRwsMcfl4p8W5lmLhfy(ObjectWrapper.wrap(mediationBannerAd.getView()));
+                        ((RemoteBannerListener) primary).izRwsMcfl4p8W5lmLhfy(ObjectWrapper.wrap(mediationBannerAd.getView()));
                     } catch (RemoteException e3) {
                         AdLog.logError("", e3);
                     }
@@ -223,14 +223,14 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
         // Data goes on to the caption outputs only when all three header values match; anything
         // else is dropped.
         if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
-            sAUBpx9E.NhsOJIl5CtD2qs(timeUs, buffer, (cf8vT83hsA0F[]) secondary);
+            CaptionPayloadConsumer.NhsOJIl5CtD2qs(timeUs, buffer, (cf8vT83hsA0F[]) secondary);
         }
     }
 
     @Override
-    public Z6NU1SDw get() {
-        XWKnuLwx6BQ3HNlaO module = (XWKnuLwx6BQ3HNlaO) primary;
-        return new KyT3lk7lgZvJFfKMQqZ(module.KQSjV6IGKHVlIhJIq, ((Supplier) secondary).get(), module.UZDuIAYn18SuO, module.Pjo64Ob62b0yW6, module, new ModuleFactory(module));
+    public VideoComponent get() {
+        VideoPlayerModule module = (VideoPlayerModule) primary;
+        return new PlayerVideoComponent(module.KQSjV6IGKHVlIhJIq, ((Supplier) secondary).get(), module.UZDuIAYn18SuO, module.Pjo64Ob62b0yW6, module, new ModuleFactory(module));
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
                 return;
             default:
                 ResultTarget target = ((RequestHolder) ((PendingRequest) secondary).holder).target;
-                EoXvI1V9XNkn02bs request = (EoXvI1V9XNkn02bs) primary;
+                AnsweredRequest request = (AnsweredRequest) primary;
                 ((ResultChannel) target).complete(new CallbackAdapter(request));
                 return;
         }
@@ -284,7 +284,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
                 return;
             default:
                 ResultTarget target = ((RequestHolder) ((PendingRequest) secondary).holder).target;
-                EoXvI1V9XNkn02bs request = (EoXvI1V9XNkn02bs) primary;
+                AnsweredRequest request = (AnsweredRequest) primary;
                 ((ResultChannel) target).complete(new dkru87I(request, th));
                 return;
         }
@@ -311,7 +311,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
         primary = nativeCallback;
     }
 
-    public MultiCallback(E98c5QAVpD02VymHy6 bannerCallback, yF6rCqhtZ nativeCallback) {
+    public MultiCallback(RemoteBannerListener bannerCallback, yF6rCqhtZ nativeCallback) {
         kind = 3;
         primary = bannerCallback;
         secondary = nativeCallback;
@@ -325,7 +325,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
         secondary = value;
     }
 
-    public MultiCallback(XWKnuLwx6BQ3HNlaO module, Supplier provider) {
+    public MultiCallback(VideoPlayerModule module, Supplier provider) {
         kind = 6;
         primary = module;
         secondary = provider;
@@ -348,7 +348,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
         return null;
     }
 
-    public MultiCallback(PendingRequest pendingRequest, EoXvI1V9XNkn02bs request) {
+    public MultiCallback(PendingRequest pendingRequest, AnsweredRequest request) {
         kind = 9;
         secondary = pendingRequest;
         primary = request;
@@ -365,7 +365,7 @@ public final class MultiCallback implements MediationAdLoadCallback, RvAL8w4KGaN
         NativeAdViewHandler viewHandler = (NativeAdViewHandler) primary;
         // Assets are visited in list order, and the click fires at most once, on the first one the
         // view handler maps to a view.
-        eyFrlVDYxpjJ assetNames = XlroWJ10Wk7R5j524.sH35McZ;
+        eyFrlVDYxpjJ assetNames = NativeAdViewHolder.sH35McZ;
         Map map = viewHandler.getAssetViews();
         if (map != null) {
             int count = ((nukxnceJYrBAC2I8) assetNames).xN2pXDioCa4TOr;

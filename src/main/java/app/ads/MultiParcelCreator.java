@@ -119,7 +119,7 @@ public class MultiParcelCreator implements Parcelable.Creator
                 }
             }
             ParcelReader.checkEnd(parcel, n2);
-            return new com.google.android.gms.internal.ads.GUTMcUoTwnJz(fileDescriptor, firstOption, secondOption, longValue, thirdOption);
+            return new com.google.android.gms.internal.ads.CacheEntryParcel(fileDescriptor, firstOption, secondOption, longValue, thirdOption);
 
         case 7:
             int n3 = ParcelReader.readObjectEnd(parcel);
@@ -146,7 +146,7 @@ public class MultiParcelCreator implements Parcelable.Creator
                 }
             }
             ParcelReader.checkEnd(parcel, n3);
-            return new com.google.android.gms.internal.ads.XmTBDgIoA6E3mhVNBDoJ(firstInt, secondInt, thirdInt);
+            return new com.google.android.gms.internal.ads.IntTripleParcel(firstInt, secondInt, thirdInt);
             
         case 8:
             IBinder firstBinder = null;
@@ -172,7 +172,7 @@ public class MultiParcelCreator implements Parcelable.Creator
                 }
             }
             ParcelReader.checkEnd(parcel, n4);
-            return new com.google.android.gms.internal.ads.GlrRjcjMyrNFqzGkkj(firstBinder, secondBinder);
+            return new com.google.android.gms.internal.ads.BinderPairParcel(firstBinder, secondBinder);
 
         case 9:
             int n5 = ParcelReader.readObjectEnd(parcel);
@@ -238,11 +238,11 @@ public class MultiParcelCreator implements Parcelable.Creator
         case 5:
             return new ParcelSnapshot[p1];
         case 6:
-            return new com.google.android.gms.internal.ads.GUTMcUoTwnJz[p1];
+            return new com.google.android.gms.internal.ads.CacheEntryParcel[p1];
         case 7:
-            return new com.google.android.gms.internal.ads.XmTBDgIoA6E3mhVNBDoJ[p1];
+            return new com.google.android.gms.internal.ads.IntTripleParcel[p1];
         case 8:
-            return new com.google.android.gms.internal.ads.GlrRjcjMyrNFqzGkkj[p1];
+            return new com.google.android.gms.internal.ads.BinderPairParcel[p1];
         case 9:
             return new ParcelSpec[p1];
         default:

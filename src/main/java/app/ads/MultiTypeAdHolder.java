@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * constructor ran, and each method casts them for its own role. Calling a method meant for another
  * kind fails with a ClassCastException.
  */
-public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, ResultListener, ArrayCopier, com.google.android.gms.internal.ads.GAAOQeZFMxbDhY, RemovalListener, CacheDirProvider, ValidatorListener {
+public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, ResultListener, ArrayCopier, com.google.android.gms.internal.ads.RemoteTargetConsumer, RemovalListener, CacheDirProvider, ValidatorListener {
     // Selects the role this instance plays; each constructor sets its own value.
     public final int kind;
     public Object first;
@@ -41,7 +41,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
             case 20:
                 return;
             case 17:
-                com.google.android.gms.internal.ads.SHf0wy5NGayHHLTs4xB4 eventPayload = new com.google.android.gms.internal.ads.SHf0wy5NGayHHLTs4xB4(28);
+                com.google.android.gms.internal.ads.InternalEventPayload eventPayload = new com.google.android.gms.internal.ads.InternalEventPayload(28);
                 this.first = eventPayload;
                 RewardedAdBridge webViewController = new RewardedAdBridge(eventPayload);
                 this.second = webViewController;
@@ -88,7 +88,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
         this.second = value;
     }
 
-    public MultiTypeAdHolder(com.google.android.gms.internal.ads.FszUE6S0SrS v8Engine, Map message) {
+    public MultiTypeAdHolder(com.google.android.gms.internal.ads.ScriptEngineHolder v8Engine, Map message) {
         this.kind = 12;
         this.first = v8Engine;
         this.second = message;
@@ -96,7 +96,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
 
     @Override
     public void onValidatorLoaded(boolean loaded) {
-        com.google.android.gms.internal.ads.FszUE6S0SrS v8Engine = (com.google.android.gms.internal.ads.FszUE6S0SrS) this.first;
+        com.google.android.gms.internal.ads.ScriptEngineHolder v8Engine = (com.google.android.gms.internal.ads.ScriptEngineHolder) this.first;
         Map message = (Map) this.second;
         // A null engine throws here, before any message is built. The reply echoes the id of the
         // incoming message.
@@ -119,7 +119,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
         this.second = factory;
     }
 
-    public MultiTypeAdHolder(com.google.android.gms.internal.ads.uVOkjCP0DbWftZ4 values, ArrayPool typedArrayPool) {
+    public MultiTypeAdHolder(com.google.android.gms.internal.ads.EventTimeStore values, ArrayPool typedArrayPool) {
         this.kind = 21;
         this.first = values;
         this.second = typedArrayPool;
@@ -131,7 +131,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
         this.second = taskHolder;
     }
 
-    public MultiTypeAdHolder(com.google.android.gms.internal.ads.eySlrY9E1D1xUhknH request, AdSource source) {
+    public MultiTypeAdHolder(com.google.android.gms.internal.ads.BannerRequest request, AdSource source) {
         this.kind = 10;
         this.first = request;
         this.second = source;
@@ -197,7 +197,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
     public void zza_7(Object obj) throws RemoteException {
         String firstString = (String) this.first;
         String secondString = (String) this.second;
-        ((com.google.android.gms.internal.ads.QDclpDvPf) obj).qSqKo9cxo7Wv5HawjdEh(firstString, secondString);
+        ((com.google.android.gms.internal.ads.RemoteKeyValueReceiver) obj).onKeyValue(firstString, secondString);
     }
 
     public MultiTypeAdHolder(MediaCodec.CryptoInfo cryptoInfo) {
@@ -220,7 +220,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
         this.second = wrappers;
     }
 
-    public MultiTypeAdHolder(AdLoaderSnapshot snapshot, com.google.android.gms.internal.ads.SMSVeeADoK8LBdZ7lcrw ad) {
+    public MultiTypeAdHolder(AdLoaderSnapshot snapshot, com.google.android.gms.internal.ads.RemoteAdListener ad) {
         this.kind = 0;
         this.first = snapshot;
         this.second = ad;
@@ -232,7 +232,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
         return this.second == null ? new byte[length] : ((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.second).get(length, byte[].class);
     }
 
-    public void loadAd(com.google.android.gms.internal.ads.ESrY1jZWtmS ad) {
+    public void loadAd(com.google.android.gms.internal.ads.FutureResultCallback ad) {
         TaskHolder adapterCreator = (TaskHolder) this.second;
         TaskQueue adapterInfo = (TaskQueue) this.first;
         TaskWrapper taskWrapper = new TaskWrapper(adapterInfo);
@@ -319,7 +319,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
             int i = String.valueOf(mediationAdapterClassName).length();
             AdLog.info(new StringBuilder(87 + i + String.valueOf(message).length() + String.valueOf(domain).length()).append(mediationAdapterClassName).append("failed to loaded mediation ad: ErrorCode = ").append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ").append(domain).toString());
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.first).VuEzikA0kgY(error.zza());
-            ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.first).c5gjJMF4sjB(error.getCode(), error.getMessage());
+            ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.first).onAdFailedToLoadWithMessage(error.getCode(), error.getMessage());
             ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.first).JBrulTMgVxwi1t5o4(error.getCode());
         } catch (RemoteException e) {
             AdLog.error("", e);
@@ -333,10 +333,10 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
     }
 
     @Override // app.ads.AdSource
-    public com.google.android.gms.internal.ads.eGreniw9hmgS3G547x buildBannerAd() {
-        com.google.android.gms.internal.ads.eySlrY9E1D1xUhknH request = (com.google.android.gms.internal.ads.eySlrY9E1D1xUhknH) this.first;
+    public com.google.android.gms.internal.ads.InternalAd buildBannerAd() {
+        com.google.android.gms.internal.ads.BannerRequest request = (com.google.android.gms.internal.ads.BannerRequest) this.first;
         AdSource source = (AdSource) this.second;
-        return new com.google.android.gms.internal.ads.DzQj4Sui43l(request.KQSjV6IGKHVlIhJIq, source.buildBannerAd(), request.Pjo64Ob62b0yW6, request.NlTLtAQsnz, request, new ResultWrapper(request));
+        return new com.google.android.gms.internal.ads.WrappedBannerAd(request.KQSjV6IGKHVlIhJIq, source.buildBannerAd(), request.Pjo64Ob62b0yW6, request.NlTLtAQsnz, request, new ResultWrapper(request));
     }
 
     public MultiTypeAdHolder addCallback(Provider operation) {
@@ -489,7 +489,7 @@ public class MultiTypeAdHolder implements MediationAdLoadCallback, AdSource, Res
 
     @Override
     public void copyArrayEntries(Object obj, SparseBundle sparseBooleanArray) {
-        com.google.android.gms.internal.ads.uVOkjCP0DbWftZ4 store = (com.google.android.gms.internal.ads.uVOkjCP0DbWftZ4) this.first;
+        com.google.android.gms.internal.ads.EventTimeStore store = (com.google.android.gms.internal.ads.EventTimeStore) this.first;
         ArrayPool pool = (ArrayPool) this.second;
         EventPayload payload = (EventPayload) obj;
         SparseArray indexed = store.xN2pXDioCa4TOr;

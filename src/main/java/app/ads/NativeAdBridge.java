@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.Aae4FzOFtkySv;
-import com.google.android.gms.internal.ads.nZayE28ulFwgi;
+import com.google.android.gms.internal.ads.BundledProtoMessage;
 
 /**
  * Constructs its superclass with the value from dVbvijPman.
@@ -9,6 +9,6 @@ import com.google.android.gms.internal.ads.nZayE28ulFwgi;
 public final class NativeAdBridge extends Aae4FzOFtkySv {
 
     public NativeAdBridge() {
-        super(nZayE28ulFwgi.dVbvijPman());
+        super(BundledProtoMessage.dVbvijPman());
     }
 }

@@ -37,11 +37,11 @@ public final class NativeAdController extends AdBase {
     public final EventHook fourthEventHook;
     public final EventHook fifthEventHook;
     public final VisibilityListener viewAttachListener;
-    public final com.google.android.gms.internal.ads.rpoLQrnr9KY9QU adMetadataHolder;
+    public final com.google.android.gms.internal.ads.AdMetadataHolder adMetadataHolder;
     public final VersionInfo sdkVersion;
     public final Context context;
     public final TemplateHelper templateHelper;
-    public final com.google.android.gms.internal.ads.dfGFfjCdKUc3fx7B0MB omidBridge;
+    public final com.google.android.gms.internal.ads.MeasurementBridge omidBridge;
     /**
      * Set by destroy() and never cleared, so attachAd does nothing once the controller is
      * destroyed.
@@ -80,11 +80,11 @@ public final class NativeAdController extends AdBase {
             final EventHook fourth,
             final EventHook fifthEventHook,
             final VisibilityListener viewAttachListener,
-            final com.google.android.gms.internal.ads.rpoLQrnr9KY9QU adMetadataHolder,
+            final com.google.android.gms.internal.ads.AdMetadataHolder adMetadataHolder,
             final VersionInfo sdkVersion,
             final Context context,
             final TemplateHelper templateHelper,
-            final com.google.android.gms.internal.ads.dfGFfjCdKUc3fx7B0MB omidBridge,
+            final com.google.android.gms.internal.ads.MeasurementBridge omidBridge,
             final AdEventEmitter eventEmitter) {
         super(params);
         this.executor = executor;
@@ -254,18 +254,18 @@ public final class NativeAdController extends AdBase {
                         .toString();
                 final OmidSession session;
                 if ((Boolean) FlagRegistry.instance.reader.get(AdFlags.omidCreativeTypeEnabled)) {
-                    com.google.android.gms.internal.ads.hqjGkFLp creativeType;
-                    com.google.android.gms.internal.ads.PBO6TZ5 impressionType;
+                    com.google.android.gms.internal.ads.MeasurementCreativeType creativeType;
+                    com.google.android.gms.internal.ads.MeasurementImpressionType impressionType;
                     // Any video view makes the creative VIDEO with impressions defined by
                     // JavaScript, even when a display view also hosts the session.
                     if (videoWebView != null) {
-                        creativeType = com.google.android.gms.internal.ads.hqjGkFLp.VIDEO;
-                        impressionType = com.google.android.gms.internal.ads.PBO6TZ5.DEFINED_BY_JAVASCRIPT;
+                        creativeType = com.google.android.gms.internal.ads.MeasurementCreativeType.VIDEO;
+                        impressionType = com.google.android.gms.internal.ads.MeasurementImpressionType.DEFINED_BY_JAVASCRIPT;
                     } else {
-                        creativeType = com.google.android.gms.internal.ads.hqjGkFLp.NATIVE_DISPLAY;
+                        creativeType = com.google.android.gms.internal.ads.MeasurementCreativeType.NATIVE_DISPLAY;
                         impressionType = nativeAdConfig.getTemplateId() == 3
-                                ? com.google.android.gms.internal.ads.PBO6TZ5.UNSPECIFIED
-                                : com.google.android.gms.internal.ads.PBO6TZ5.ONE_PIXEL;
+                                ? com.google.android.gms.internal.ads.MeasurementImpressionType.UNSPECIFIED
+                                : com.google.android.gms.internal.ads.MeasurementImpressionType.ONE_PIXEL;
                     }
                     session = zzs.zzr().KfsSFACPvURhQ(version, webView.zzG(), "", "javascript", videoEventsOwner,
                             contentUrl, impressionType, creativeType, adInfo.JTtOqcflsaIC1LpQYG7);
@@ -361,7 +361,7 @@ public final class NativeAdController extends AdBase {
                 && ((AdSettings) renderer.settings).isOverlayEnabled()) {
             try {
                 ad.getOverlayContainer()
-                        .addView(((com.google.android.gms.internal.ads.mBn2Lzwlk6q6XDPo6h4e) renderer.webViewFactory)
+                        .addView(((com.google.android.gms.internal.ads.WebViewFactory) renderer.webViewFactory)
                         .oRE5EJph());
             } catch (WebViewException ex) {
                 zze.zzb("web view can not be obtained", ex);

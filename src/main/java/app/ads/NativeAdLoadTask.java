@@ -2,14 +2,14 @@ package app.ads;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.GlOrn4mP2L5J1TAZzh;
-import com.google.android.gms.internal.ads.LgFsbwb7WVahaahHWG;
-import com.google.android.gms.internal.ads.X3ZeTpDeXYZ4uX7;
-import com.google.android.gms.internal.ads.Y0HCai7lnU;
+import com.google.android.gms.internal.ads.VideoCommandHandler;
+import com.google.android.gms.internal.ads.MuteReason;
+import com.google.android.gms.internal.ads.NativeImageAsset;
+import com.google.android.gms.internal.ads.NativeSignalValue;
 import com.google.android.gms.internal.ads.cVI5NTo9E;
 import com.google.android.gms.internal.ads.eyFrlVDYxpjJ;
 import com.google.android.gms.internal.ads.iwMKaHR;
-import com.google.android.gms.internal.ads.nP8asRfam2nJ;
+import com.google.android.gms.internal.ads.NativeMediaContent;
 import com.google.android.gms.internal.ads.nukxnceJYrBAC2I8;
 
 import java.util.ArrayList;
@@ -51,15 +51,15 @@ public final class NativeAdLoadTask implements Callable {
         synchronized (adLoaderState) {
             adLoaderState.assets = assetList;
         }
-        X3ZeTpDeXYZ4uX7 primaryAd = (X3ZeTpDeXYZ4uX7) this.mediaContentFuture.get();
+        NativeImageAsset primaryAd = (NativeImageAsset) this.mediaContentFuture.get();
         synchronized (adLoaderState) {
             adLoaderState.primaryAd = primaryAd;
         }
-        X3ZeTpDeXYZ4uX7 secondaryAd = (X3ZeTpDeXYZ4uX7) this.secondaryAdFuture.get();
+        NativeImageAsset secondaryAd = (NativeImageAsset) this.secondaryAdFuture.get();
         synchronized (adLoaderState) {
             adLoaderState.secondaryAd = secondaryAd;
         }
-        nP8asRfam2nJ primaryAssets = (nP8asRfam2nJ) this.assetsFuture.get();
+        NativeMediaContent primaryAssets = (NativeMediaContent) this.assetsFuture.get();
         synchronized (adLoaderState) {
             adLoaderState.primaryAssets = primaryAssets;
         }
@@ -77,7 +77,7 @@ public final class NativeAdLoadTask implements Callable {
                 for (int i = 0; i < reasonsArray.length(); i++) {
                     // optJSONObject returns null for non-object elements; entries the parser
                     // rejects are dropped, so the list may be shorter than the array.
-                    LgFsbwb7WVahaahHWG parsedReason = MuteReasonParser.parse(reasonsArray.optJSONObject(i));
+                    MuteReason parsedReason = MuteReasonParser.parse(reasonsArray.optJSONObject(i));
                     if (parsedReason != null) {
                         reasonList.add(parsedReason);
                     }
@@ -91,7 +91,7 @@ public final class NativeAdLoadTask implements Callable {
         synchronized (adLoaderState) {
             adLoaderState.muteReasons = muteReasons;
         }
-        LgFsbwb7WVahaahHWG defaultMuteReason = null;
+        MuteReason defaultMuteReason = null;
         // "mute" is looked up again here; without "mute" or "default_reason" the stored default
         // reason is null.
         JSONObject muteObject2 = this.muteConfig.optJSONObject("mute");
@@ -115,7 +115,7 @@ public final class NativeAdLoadTask implements Callable {
             synchronized (adLoaderState) {
                 adLoaderState.adView = adView;
             }
-            GlOrn4mP2L5J1TAZzh mediaView = tertiaryAd.zzh();
+            VideoCommandHandler mediaView = tertiaryAd.zzh();
             synchronized (adLoaderState) {
                 adLoaderState.mediaView = mediaView;
             }
@@ -150,7 +150,7 @@ public final class NativeAdLoadTask implements Callable {
                 adLoaderState.addSignal(signalEntry.key, signalEntry.rawValue);
             } else {
                 String signalKey = signalEntry.key;
-                Y0HCai7lnU signalValue = signalEntry.value;
+                NativeSignalValue signalValue = signalEntry.value;
                 synchronized (adLoaderState) {
                     // A null value removes the key instead of storing null, so a later entry for
                     // the same key overrides an earlier one.

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Each ad the callback receives is wrapped in a new NativeAdHolder, so the listener only ever sees
  * that wrapper type.
  */
-public final class NativeAdLoadedAdapter extends com.google.android.gms.internal.ads.IjnnFWt {
+public final class NativeAdLoadedAdapter extends com.google.android.gms.internal.ads.NativeAdLoadedListenerBase {
 
     public final NativeAd.OnNativeAdLoadedListener listener;
 
@@ -14,8 +14,8 @@ public final class NativeAdLoadedAdapter extends com.google.android.gms.internal
         this.listener = onNativeAdLoadedListener;
     }
 
-    @Override // com.google.android.gms.internal.ads.IjnnFWt
-    public final void SIv9Ce4WtzL9Ucrrsk2(com.google.android.gms.internal.ads.FD6osp4W1NWjLN4hILoo internalNativeAd) {
+    @Override // com.google.android.gms.internal.ads.NativeAdLoadedListenerBase
+    public final void SIv9Ce4WtzL9Ucrrsk2(com.google.android.gms.internal.ads.LoadedNativeAd internalNativeAd) {
         this.listener.onNativeAdLoaded(new NativeAdHolder(internalNativeAd));
     }
 }

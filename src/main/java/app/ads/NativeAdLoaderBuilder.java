@@ -4,29 +4,29 @@ import android.content.Context;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
-import com.google.android.gms.internal.ads.U3afdKXM03OPVuhp;
-import com.google.android.gms.internal.ads.bRIbW0pr8pQG;
-import com.google.android.gms.internal.ads.gJ0BLN7c3r4JY31;
-import com.google.android.gms.internal.ads.iwA9vLr1weNKFrh;
-import com.google.android.gms.internal.ads.jTozA2aBVH;
-import com.google.android.gms.internal.ads.uxgPLLf34vPyJL7zz;
-import com.google.android.gms.internal.ads.xQfEK9WrCIi8zsu;
-import com.google.android.gms.internal.ads.yqS5LFjpyu2K9DysmO;
-import com.google.android.gms.internal.ads.ztoM1Yfco1cZljmT;
+import com.google.android.gms.internal.ads.UnifiedNativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.InternalAdLoader;
+import com.google.android.gms.internal.ads.AdUnitComponent;
+import com.google.android.gms.internal.ads.AdLoaderBuilderBase;
+import com.google.android.gms.internal.ads.TemplateClickListener;
+import com.google.android.gms.internal.ads.NativeAdLoader;
+import com.google.android.gms.internal.ads.UnifiedNativeAdListener;
+import com.google.android.gms.internal.ads.BannerLoadListener;
+import com.google.android.gms.internal.ads.CustomTemplateAdListener;
 
 import java.util.ArrayList;
 
-public final class NativeAdLoaderBuilder extends iwA9vLr1weNKFrh {
-  public com.google.android.gms.internal.ads.SMSVeeADoK8LBdZ7lcrw adListener;
+public final class NativeAdLoaderBuilder extends AdLoaderBuilderBase {
+  public com.google.android.gms.internal.ads.RemoteAdListener adListener;
   public final AdLoaderOptions options = new AdLoaderOptions();
-  public final gJ0BLN7c3r4JY31 adUnitConfig;
+  public final AdUnitComponent adUnitConfig;
   public final AdLoaderStore store = new AdLoaderStore();
   public final Context context;
 
   /**
    * Creates a new builder for the specified context and ad unit id.
    */
-  public NativeAdLoaderBuilder(gJ0BLN7c3r4JY31 adUnitConfig, Context context, String adUnitId) {
+  public NativeAdLoaderBuilder(AdUnitComponent adUnitConfig, Context context, String adUnitId) {
     this.adUnitConfig = adUnitConfig;
     this.options.adUnitId = adUnitId;
     this.context = context;
@@ -37,7 +37,7 @@ public final class NativeAdLoaderBuilder extends iwA9vLr1weNKFrh {
    * previous listener.
    */
   @Override
-  public final void e1wyP1fRzVLgeIWHA(com.google.android.gms.internal.ads.SMSVeeADoK8LBdZ7lcrw adListener) {
+  public final void e1wyP1fRzVLgeIWHA(com.google.android.gms.internal.ads.RemoteAdListener adListener) {
     this.adListener = adListener;
   }
 
@@ -45,7 +45,7 @@ public final class NativeAdLoaderBuilder extends iwA9vLr1weNKFrh {
    * Registers a banner listener together with the ad size to request.
    */
   @Override
-  public final void pL5WIbYN9lpHYS1Agkf(yqS5LFjpyu2K9DysmO bannerListener, AdSizeConfig adSize) {
+  public final void pL5WIbYN9lpHYS1Agkf(BannerLoadListener bannerListener, AdSizeConfig adSize) {
     store.bannerAdListener = bannerListener;
     options.adSize = adSize;
   }
@@ -54,7 +54,7 @@ public final class NativeAdLoaderBuilder extends iwA9vLr1weNKFrh {
    * Registers the listener for unified ads. Replaces any previously set one.
    */
   @Override
-  public final void yTAo04rvIdhoeUhrk8(xQfEK9WrCIi8zsu unifiedListener) {
+  public final void yTAo04rvIdhoeUhrk8(UnifiedNativeAdListener unifiedListener) {
     store.unifiedAdListener = unifiedListener;
   }
 
@@ -71,7 +71,7 @@ public final class NativeAdLoaderBuilder extends iwA9vLr1weNKFrh {
    */
   @Override
   public final void EWhydBz8K(
-      String customTemplateId, ztoM1Yfco1cZljmT listener, jTozA2aBVH clickListener) {
+      String customTemplateId, CustomTemplateAdListener listener, TemplateClickListener clickListener) {
     ((StringArrayMap) store.customFormatListeners).put(customTemplateId, listener);
     if (clickListener != null) {
       ((StringArrayMap) store.customFormatClickListeners).put(customTemplateId, clickListener);
@@ -140,7 +140,7 @@ public final class NativeAdLoaderBuilder extends iwA9vLr1weNKFrh {
    * Sets the options for unified native ads together with fixed video settings.
    */
   @Override
-  public final void w0R2fqcMN0L5Wy3q(U3afdKXM03OPVuhp unifiedOptions) {
+  public final void w0R2fqcMN0L5Wy3q(UnifiedNativeAdOptionsParcel unifiedOptions) {
     this.options.unifiedAdOptions = unifiedOptions;
     this.options.videoSettings = new VideoSettings(false, true, false);
   }
@@ -149,7 +149,7 @@ public final class NativeAdLoaderBuilder extends iwA9vLr1weNKFrh {
    * Creates the ad loader with the configured listeners and options.
    */
   @Override
-  public final bRIbW0pr8pQG zze() {
+  public final InternalAdLoader zze() {
     AdLoaderSnapshot adLoaderCore = new AdLoaderSnapshot(store);
 
     // Codes of the ad types that have a listener.
@@ -181,6 +181,6 @@ public final class NativeAdLoaderBuilder extends iwA9vLr1weNKFrh {
       options.adSize = AdSizeConfig.createDefault();
     }
 
-    return new uxgPLLf34vPyJL7zz(context, adUnitConfig, options, adLoaderCore, adListener);
+    return new NativeAdLoader(context, adUnitConfig, options, adLoaderCore, adListener);
   }
 }

@@ -14,7 +14,7 @@ public final class ObjectFactory implements app.ads.ServiceSupplier {
     public final java.lang.Object create() {
         switch (this.kind) {
             case 0:
-                return new com.google.android.gms.internal.ads.sPp7HAeUCEIve7Lh();
+                return new com.google.android.gms.internal.ads.EmptySignal();
             case 1:
                 return "interstitial";
             case 2:

@@ -28,7 +28,7 @@ public final class ProviderFactory implements ServiceSupplier {
     this.factory = provider;
   }
 
-  public ProviderFactory(com.google.android.gms.internal.ads.jvBdRCo module, Provider provider) {
+  public ProviderFactory(com.google.android.gms.internal.ads.LoadConfigModule module, Provider provider) {
     this.id = 5;
     this.source = module;
     this.factory = provider;
@@ -49,7 +49,7 @@ public final class ProviderFactory implements ServiceSupplier {
   @Override
   public final Object get() {
     // Each constructor fixes id, so the module type passed in chooses the branch; 0 through 5 are
-    // assigned, and anything unlisted falls to the jvBdRCo branch.
+    // assigned, and anything unlisted falls to the LoadConfigModule branch.
     switch (id) {
       case 0:
         // Wraps the sink with the default executor and returns it as a one-element set, for a
@@ -78,12 +78,12 @@ public final class ProviderFactory implements ServiceSupplier {
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
       case 4:
-        com.google.android.gms.internal.ads.UGW85UTfUmZIl9Uy8 value = (com.google.android.gms.internal.ads.UGW85UTfUmZIl9Uy8) factory.get();
+        com.google.android.gms.internal.ads.AdEventBinding value = (com.google.android.gms.internal.ads.AdEventBinding) factory.get();
         // Rejects a null from the provider instead of handing it on to dependents.
         Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
       default:
-        com.google.android.gms.internal.ads.MWqVKvBKsB0EyRgl listener = (com.google.android.gms.internal.ads.MWqVKvBKsB0EyRgl) factory.get();
+        com.google.android.gms.internal.ads.BoundAdListener listener = (com.google.android.gms.internal.ads.BoundAdListener) factory.get();
         return new ListenerBinding(listener, AdExecutors.DEFAULT);
     }
   }

@@ -54,7 +54,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
             case 1: {
                 Context appCtx1 = (Context) this.firstProvider.get();
                 zzg preferences1 = (zzg) this.secondProvider.get();
-                com.google.android.gms.internal.ads.cV0m3c8y adsDependency1 = (com.google.android.gms.internal.ads.cV0m3c8y) this.thirdProvider.get();
+                com.google.android.gms.internal.ads.AdsDependency adsDependency1 = (com.google.android.gms.internal.ads.AdsDependency) this.thirdProvider.get();
                 ContextPreferenceComponent instance =
                         new ContextPreferenceComponent(
                                 appCtx1,
@@ -66,7 +66,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
             case 2: {
                 AdsEnvironment environment2 = (AdsEnvironment) this.firstProvider.get();
                 zzg preferences2 = (zzg) this.secondProvider.get();
-                com.google.android.gms.internal.ads.cV0m3c8y adsDependency2 = (com.google.android.gms.internal.ads.cV0m3c8y) this.thirdProvider.get();
+                com.google.android.gms.internal.ads.AdsDependency adsDependency2 = (com.google.android.gms.internal.ads.AdsDependency) this.thirdProvider.get();
                 EnvironmentPreferenceComponent instance =
                         new EnvironmentPreferenceComponent(
                                 environment2,
@@ -97,7 +97,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
             case 4: {
                 // Cases 4 through 7 are identical. The second provider is never called here; only
                 // the first and third are used.
-                com.google.android.gms.internal.ads.EPJghQ1Yzu listener4 = (com.google.android.gms.internal.ads.EPJghQ1Yzu) this.firstProvider.get();
+                com.google.android.gms.internal.ads.InternalAdListener listener4 = (com.google.android.gms.internal.ads.InternalAdListener) this.firstProvider.get();
                 // The queue is a shared static instance, and the null check makes a missing
                 // instance fail right here instead of inside the binding.
                 DispatchQueue serviceClass2 = DefaultDispatchQueue.instance;
@@ -115,7 +115,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 return instance;
             }
             case 5: {
-                com.google.android.gms.internal.ads.EPJghQ1Yzu listener5 = (com.google.android.gms.internal.ads.EPJghQ1Yzu) this.firstProvider.get();
+                com.google.android.gms.internal.ads.InternalAdListener listener5 = (com.google.android.gms.internal.ads.InternalAdListener) this.firstProvider.get();
                 DispatchQueue serviceClass3 = DefaultDispatchQueue.instance;
                 Objects.requireNonNull(serviceClass3, "Cannot return null from a non-@Nullable @Provides method");
                 JSONObject serviceOverrideParam1 = (JSONObject) this.thirdProvider.get();
@@ -127,7 +127,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 return instance;
             }
             case 6: {
-                com.google.android.gms.internal.ads.EPJghQ1Yzu listener6 = (com.google.android.gms.internal.ads.EPJghQ1Yzu) this.firstProvider.get();
+                com.google.android.gms.internal.ads.InternalAdListener listener6 = (com.google.android.gms.internal.ads.InternalAdListener) this.firstProvider.get();
                 DispatchQueue serviceClass4 = DefaultDispatchQueue.instance;
                 Objects.requireNonNull(serviceClass4, "Cannot return null from a non-@Nullable @Provides method");
                 JSONObject serviceOverrideParam2 = (JSONObject) this.thirdProvider.get();
@@ -139,7 +139,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 return instance;
             }
             case 7: {
-                com.google.android.gms.internal.ads.EPJghQ1Yzu listener7 = (com.google.android.gms.internal.ads.EPJghQ1Yzu) this.firstProvider.get();
+                com.google.android.gms.internal.ads.InternalAdListener listener7 = (com.google.android.gms.internal.ads.InternalAdListener) this.firstProvider.get();
                 DispatchQueue serviceClass5 = DefaultDispatchQueue.instance;
                 Objects.requireNonNull(serviceClass5, "Cannot return null from a non-@Nullable @Provides method");
                 JSONObject serviceOverrideParam3 = (JSONObject) this.thirdProvider.get();
@@ -192,7 +192,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 String identifier = (String) ((AdConfigurationProvider) this.thirdProvider).getConfiguration().identifier;
                 // The counter belongs to the session, so every object built from the same session
                 // draws numbers from one sequence.
-                com.google.android.gms.internal.ads.QcTT6BvNCoT0 counter = session.counter;
+                com.google.android.gms.internal.ads.RequestCounter counter = session.counter;
                 String instanceGpraSdk;
                 // Take the current value as this request's number and advance the shared counter.
                 synchronized (counter) {
@@ -206,8 +206,8 @@ public final class ProviderFactory2 implements ServiceSupplier {
                     // value handed out.
                     counter.KfsSFACPvURhQ = instanceGpraSdk;
                 }
-                com.google.android.gms.internal.ads.W85gjhGc23EG instance =
-                        new com.google.android.gms.internal.ads.W85gjhGc23EG(
+                com.google.android.gms.internal.ads.RequestIdComponent instance =
+                        new com.google.android.gms.internal.ads.RequestIdComponent(
                                 environment11,
                                 session,
                                 instanceGpraSdk,
@@ -300,8 +300,8 @@ public final class ProviderFactory2 implements ServiceSupplier {
                 Context context18 = (Context) this.firstProvider.get();
                 Set listeners = ((ListenerSetProvider) this.secondProvider).get();
                 com.google.android.gms.internal.ads.a95dTB0fWDNoKPOZniNQ adsInfo18 = ((AdsInfoProvider) this.thirdProvider).getInfo();
-                com.google.android.gms.internal.ads.AQhhnNcFLTcnP8 instance =
-                        new com.google.android.gms.internal.ads.AQhhnNcFLTcnP8(
+                com.google.android.gms.internal.ads.ListenerComponent instance =
+                        new com.google.android.gms.internal.ads.ListenerComponent(
                                 context18,
                                 listeners,
                                 adsInfo18
@@ -324,7 +324,7 @@ public final class ProviderFactory2 implements ServiceSupplier {
             case 20: {
                 Executor executor = (Executor) this.firstProvider.get();
                 TaskHandler taskHandler = (TaskHandler) this.secondProvider.get();
-                com.google.android.gms.internal.ads.AQhhnNcFLTcnP8 listenerComponent = (com.google.android.gms.internal.ads.AQhhnNcFLTcnP8) this.thirdProvider.get();
+                com.google.android.gms.internal.ads.ListenerComponent listenerComponent = (com.google.android.gms.internal.ads.ListenerComponent) this.thirdProvider.get();
                 ExecutorComponent instance =
                         new ExecutorComponent(
                                 executor,

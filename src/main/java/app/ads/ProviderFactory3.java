@@ -44,7 +44,7 @@ public final class ProviderFactory3 implements ServiceSupplier {
         Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         return new ListenerBinding(eecadRuntimeApplication, factory);
       case 2:
-        com.google.android.gms.internal.ads.dRNWDam superglu = (com.google.android.gms.internal.ads.dRNWDam) firstProvider.get();
+        com.google.android.gms.internal.ads.InternalAdEventListener superglu = (com.google.android.gms.internal.ads.InternalAdEventListener) firstProvider.get();
         Executor executor = (Executor) secondProvider.get();
         return new ListenerBinding(superglu, executor);
       case 3:
@@ -52,12 +52,12 @@ public final class ProviderFactory3 implements ServiceSupplier {
         RewardComponent rewardEarned = (RewardComponent) secondProvider.get();
         return new AdComponentPair(interMission,rewardEarned);
       case 4:
-        com.google.android.gms.internal.ads.dfGFfjCdKUc3fx7B0MB bgAdRenderer = (com.google.android.gms.internal.ads.dfGFfjCdKUc3fx7B0MB) firstProvider.get();
+        com.google.android.gms.internal.ads.MeasurementBridge bgAdRenderer = (com.google.android.gms.internal.ads.MeasurementBridge) firstProvider.get();
         AdExecutor factory2 = AdExecutors.DEFAULT;
         Objects.requireNonNull(factory2, "Cannot return null from a non-@Nullable @Provides method");
         return new ListenerBinding(bgAdRenderer, factory2);
       case 5:
-        com.google.android.gms.internal.ads.EdQvrRw s2sResByLog = (com.google.android.gms.internal.ads.EdQvrRw) firstProvider.get();
+        com.google.android.gms.internal.ads.ServerResponseListener s2sResByLog = (com.google.android.gms.internal.ads.ServerResponseListener) firstProvider.get();
         AdExecutor factory3 = AdExecutors.DEFAULT;
         Objects.requireNonNull(factory3, "Cannot return null from a non-@Nullable @Provides method");
         return new ListenerBinding(s2sResByLog, factory3);
@@ -90,7 +90,7 @@ public final class ProviderFactory3 implements ServiceSupplier {
         Objects.requireNonNull(safe_bindingAdapter, "Cannot return null from a non-@Nullable @Provides method");
         return new ListenerBinding(unsafe_bannerSuperGlu, safe_bindingAdapter);
       case 8:
-        com.google.android.gms.internal.ads.k53Pis3AJSYv3O dynamicRenderer = (com.google.android.gms.internal.ads.k53Pis3AJSYv3O) firstProvider.get();
+        com.google.android.gms.internal.ads.DynamicRendererListener dynamicRenderer = (com.google.android.gms.internal.ads.DynamicRendererListener) firstProvider.get();
         AdExecutor factory4 = AdExecutors.DEFAULT;
         Objects.requireNonNull(factory4, "Cannot return null from a non-@Nullable @Provides method");
         return new ListenerBinding(dynamicRenderer, factory4);

@@ -6,11 +6,11 @@ import org.json.JSONException;
  * One adapter class standing in for five callbacks; kind selects how zza treats its input, and
  * each constructor fixes kind to match the payload type it stores.
  */
-public final class ResponseMapper implements com.google.android.gms.internal.ads.Pqt1aVqZJv {
+public final class ResponseMapper implements com.google.android.gms.internal.ads.AsyncResultFunction {
     public final int kind;
     public final Object payload;
 
-    public ResponseMapper(com.google.android.gms.internal.ads.PrmoA3S parser) {
+    public ResponseMapper(com.google.android.gms.internal.ads.JsonResponseParser parser) {
         this.kind = 0;
         this.payload = parser;
     }
@@ -41,7 +41,7 @@ public final class ResponseMapper implements com.google.android.gms.internal.ads
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return ((com.google.android.gms.internal.ads.PrmoA3S) this.payload).oRE5EJph((org.json.JSONObject) input);
+                return ((com.google.android.gms.internal.ads.JsonResponseParser) this.payload).oRE5EJph((org.json.JSONObject) input);
             case 1:
                 ((ErrorHandler) this.payload).zza((Throwable) input);
                 // The handler's own outcome is discarded; callers always get a result completed

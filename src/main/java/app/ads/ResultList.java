@@ -12,5 +12,5 @@ public interface ResultList extends List {
 
     Object getItem(int index);
 
-    void addItem(com.google.android.gms.internal.ads.e4Hl6PH1DRnrdqBi item);
+    void addItem(com.google.android.gms.internal.ads.ImmutableByteString item);
 }

@@ -20,7 +20,7 @@ public final class RewardAdLoader implements AdLoader {
     public final Object adSource;
     public final Executor executor;
     public final RequestInfo requestInfo;
-    public final com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I adSignals;
+    public final com.google.android.gms.internal.ads.AdWebViewFactory adSignals;
     public final LoadListener listener;
     /**
      * Read once at construction, so later flag changes never reach this loader.
@@ -28,7 +28,7 @@ public final class RewardAdLoader implements AdLoader {
     public final boolean listenerEnabled;
 
     public RewardAdLoader(NativeRewardAdSource nativeRewardAdSource, Context context, Executor executor,
-                          com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I adSignals, AdConfiguration adConfig,
+                          com.google.android.gms.internal.ads.AdWebViewFactory adSignals, AdConfiguration adConfig,
                           RequestInfo requestInfo, LoadListener listener) {
         this.variant = 0;
         this.context = context;
@@ -46,7 +46,7 @@ public final class RewardAdLoader implements AdLoader {
     }
 
     public RewardAdLoader(Context context, RequestInfo requestInfo, AdConfiguration adConfig,
-                          Executor executor, RewardSource reward, com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I adSignals,
+                          Executor executor, RewardSource reward, com.google.android.gms.internal.ads.AdWebViewFactory adSignals,
                           LoadListener listener) {
         this.variant = 1;
         this.context = context;
@@ -62,7 +62,7 @@ public final class RewardAdLoader implements AdLoader {
     }
 
     public RewardAdLoader(Context context, RequestInfo requestInfo, AdConfiguration adConfig,
-                          Executor executor, RewardInterstitialSource rewardInterstitial, com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I adSignals,
+                          Executor executor, RewardInterstitialSource rewardInterstitial, com.google.android.gms.internal.ads.AdWebViewFactory adSignals,
                           LoadListener listener) {
         this.variant = 2;
         this.context = context;
@@ -84,15 +84,15 @@ public final class RewardAdLoader implements AdLoader {
         // NullPointerException.
         return switch (this.variant) {
             default -> {
-                com.google.android.gms.internal.ads.gVMhszWgrMcACLqlv info = adInfo.EUJiLlue34Q9ngvQOeg;
+                com.google.android.gms.internal.ads.AdRenderContent info = adInfo.EUJiLlue34Q9ngvQOeg;
                 yield info != null && info.oRE5EJph != null;
             }
             case 0 -> {
-                com.google.android.gms.internal.ads.gVMhszWgrMcACLqlv info = adInfo.EUJiLlue34Q9ngvQOeg;
+                com.google.android.gms.internal.ads.AdRenderContent info = adInfo.EUJiLlue34Q9ngvQOeg;
                 yield info != null && info.oRE5EJph != null;
             }
             case 1 -> {
-                com.google.android.gms.internal.ads.gVMhszWgrMcACLqlv info = adInfo.EUJiLlue34Q9ngvQOeg;
+                com.google.android.gms.internal.ads.AdRenderContent info = adInfo.EUJiLlue34Q9ngvQOeg;
                 yield info != null && info.oRE5EJph != null;
             }
         };
@@ -116,7 +116,7 @@ public final class RewardAdLoader implements AdLoader {
                 );
                 ReleaseViewCallback releaseCallback = new ReleaseViewCallback(viewHolder);
                 Executor executor2 = this.executor;
-                ((com.google.android.gms.internal.ads.Ju3BoOJqfHDvpOG) future).zze(releaseCallback, executor2);
+                ((com.google.android.gms.internal.ads.ListenableFutureBase) future).zze(releaseCallback, executor2);
                 return future;
             }
             case 0 -> {
@@ -128,7 +128,7 @@ public final class RewardAdLoader implements AdLoader {
                 );
                 DetachViewCallback detachCallback = new DetachViewCallback(viewHolder2, 0);
                 Executor executor3 = this.executor;
-                ((com.google.android.gms.internal.ads.Ju3BoOJqfHDvpOG) future2).zze(detachCallback, executor3);
+                ((com.google.android.gms.internal.ads.ListenableFutureBase) future2).zze(detachCallback, executor3);
                 return future2;
             }
             case 1 -> {
@@ -140,7 +140,7 @@ public final class RewardAdLoader implements AdLoader {
                 );
                 DetachViewCallback detachCallback2 = new DetachViewCallback(viewHolder3, 1);
                 Executor executor4 = this.executor;
-                ((com.google.android.gms.internal.ads.Ju3BoOJqfHDvpOG) future3).zze(detachCallback2, executor4);
+                ((com.google.android.gms.internal.ads.ListenableFutureBase) future3).zze(detachCallback2, executor4);
                 return future3;
             }
         }
@@ -158,7 +158,7 @@ public final class RewardAdLoader implements AdLoader {
                 com.google.android.gms.internal.ads.cVI5NTo9E view = this.adSignals.oRE5EJph(
                         (AdSettings) this.adConfig.settings,
                         adInfo,
-                        (com.google.android.gms.internal.ads.ssxiW53Y5) transaction.response.adSize
+                        (com.google.android.gms.internal.ads.InternalAdSize) transaction.response.adSize
                 );
                 boolean clientEnabled = adInfo.iHtT0v2xlZ;
                 // The cast assumes adSignals returns an AdWebView; any other view type throws
@@ -168,7 +168,7 @@ public final class RewardAdLoader implements AdLoader {
                 // The view joins the holder before any component is built, so the callback
                 // registered in loadAd can still reach it if a later step throws.
                 viewHolder.attach(this.context, (View) view);
-                com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc componentHolder = new com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc();
+                com.google.android.gms.internal.ads.PlainSettableFuture componentHolder = new com.google.android.gms.internal.ads.PlainSettableFuture();
                 NativeRewardAdSource source = (NativeRewardAdSource) this.adSource;
                 com.google.android.gms.internal.ads.liIr5Ce9zaupraUB adModule = new com.google.android.gms.internal.ads.liIr5Ce9zaupraUB(transaction, adInfo, null);
                 NativeRewardShowHandler showHandler = new NativeRewardShowHandler(this.requestInfo, componentHolder, adInfo, view, this.adConfig, this.listenerEnabled, this.listener);
@@ -199,13 +199,13 @@ public final class RewardAdLoader implements AdLoader {
                 com.google.android.gms.internal.ads.cVI5NTo9E view2 = this.adSignals.oRE5EJph(
                         (AdSettings) this.adConfig.settings,
                         adInfo,
-                        (com.google.android.gms.internal.ads.ssxiW53Y5) transaction.response.adSize
+                        (com.google.android.gms.internal.ads.InternalAdSize) transaction.response.adSize
                 );
                 boolean clientEnabled = adInfo.iHtT0v2xlZ;
                 AdWebView webView2 = (AdWebView) view2;
                 webView2.client.setEnabled(clientEnabled);
                 viewHolder.attach(this.context, (View) view2);
-                com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc componentHolder2 = new com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc();
+                com.google.android.gms.internal.ads.PlainSettableFuture componentHolder2 = new com.google.android.gms.internal.ads.PlainSettableFuture();
                 RewardSource rewardSource = (RewardSource) this.adSource;
                 AppComponent appComponent2 = rewardSource.appComponent;
                 RewardSource rewardSource2 = rewardSource.rewardSource;
@@ -232,13 +232,13 @@ public final class RewardAdLoader implements AdLoader {
                 com.google.android.gms.internal.ads.cVI5NTo9E view3 = this.adSignals.oRE5EJph(
                         (AdSettings) this.adConfig.settings,
                         adInfo,
-                        (com.google.android.gms.internal.ads.ssxiW53Y5) transaction.response.adSize
+                        (com.google.android.gms.internal.ads.InternalAdSize) transaction.response.adSize
                 );
                 boolean clientEnabled = adInfo.iHtT0v2xlZ;
                 AdWebView webView3 = (AdWebView) view3;
                 webView3.client.setEnabled(clientEnabled);
                 viewHolder.attach(this.context, (View) view3);
-                com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc componentHolder3 = new com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc();
+                com.google.android.gms.internal.ads.PlainSettableFuture componentHolder3 = new com.google.android.gms.internal.ads.PlainSettableFuture();
                 RewardInterstitialSource interstitialSource = (RewardInterstitialSource) this.adSource;
                 com.google.android.gms.internal.ads.liIr5Ce9zaupraUB adModule3 = new com.google.android.gms.internal.ads.liIr5Ce9zaupraUB(transaction, adInfo, null);
                 RewardInterstitialShowHandler showHandler3 = new RewardInterstitialShowHandler(this.context, this.adSignals, this.adConfig, this.requestInfo, adInfo, componentHolder3, view3, this.listener, this.listenerEnabled);

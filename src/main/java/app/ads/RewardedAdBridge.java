@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public final class RewardedAdBridge implements RequestPopulator, com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener, JsonWritable, MediationRewardedAdCallback, com.google.android.gms.internal.ads.Y99ODxLbn1hefO, SignalSource, com.google.android.gms.internal.ads.aJ3qI7jlsHhp, CompletionHandler, Dispatcher, com.google.android.gms.internal.ads.DcFLp0iq01hlA22p, com.google.android.gms.internal.ads.GAAOQeZFMxbDhY, com.google.android.gms.internal.ads.l9yoWDtNwl, ViewSignalCollector {
+public final class RewardedAdBridge implements RequestPopulator, com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener, JsonWritable, MediationRewardedAdCallback, com.google.android.gms.internal.ads.ValueInitializer, SignalSource, com.google.android.gms.internal.ads.ListenerCall, CompletionHandler, Dispatcher, com.google.android.gms.internal.ads.RemoteValueFetcher, com.google.android.gms.internal.ads.RemoteTargetConsumer, com.google.android.gms.internal.ads.FlushableViewHost, ViewSignalCollector {
     /**
      * The runtime type of target depends on kind, and each method casts it without checking. A
      * method called on an instance built by a different constructor fails with ClassCastException.
@@ -75,7 +75,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         this.target = connectionOwner;
     }
 
-    public RewardedAdBridge(com.google.android.gms.internal.ads.jroM1YCL response) {
+    public RewardedAdBridge(com.google.android.gms.internal.ads.AdResponseEvent response) {
         this.kind = 11;
         this.target = response;
     }
@@ -85,7 +85,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         this.target = callback;
     }
 
-    public RewardedAdBridge(com.google.android.gms.internal.ads.SenNeXU7HmKc3stzJt serviceClient) {
+    public RewardedAdBridge(com.google.android.gms.internal.ads.RemoteServiceClient serviceClient) {
         this.kind = 15;
         this.target = serviceClient;
     }
@@ -95,12 +95,12 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         this.target = update;
     }
 
-    public RewardedAdBridge(com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO progressSource) {
+    public RewardedAdBridge(com.google.android.gms.internal.ads.VideoPlayerModule progressSource) {
         this.kind = 8;
         this.target = progressSource;
     }
 
-    public RewardedAdBridge(com.google.android.gms.internal.ads.RqvnkzSWt trackingRequest) {
+    public RewardedAdBridge(com.google.android.gms.internal.ads.TrackingRequest trackingRequest) {
         this.kind = 9;
         this.target = trackingRequest;
     }
@@ -248,7 +248,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.debug("Adapter called onUserEarnedReward.");
         try {
-            ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).ymsEeOsBkmovR9a(new com.google.android.gms.internal.ads.BmFBrxptDtf0ccq0G(rewardItem));
+            ((com.google.android.gms.internal.ads.yF6rCqhtZ) this.target).ymsEeOsBkmovR9a(new com.google.android.gms.internal.ads.RewardItemParcel(rewardItem));
         }
         catch (RemoteException remoteException) {
             AdLog.warn("#007 Could not call remote method.", remoteException);
@@ -307,7 +307,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
     public Object initialize() {
         Context context = (Context) this.target;
         FlagKey startupFlag = AdFlags.startupFlag;
-        com.google.android.gms.internal.ads.wo4wGAnJ2V5 flags = AdGlobals.instance.flagStore;
+        com.google.android.gms.internal.ads.FlagStore flags = AdGlobals.instance.flagStore;
         // This is a double-checked init. The unlocked read returns early once setup has finished,
         // and the read under the lock stops a second thread from running setup again.
         if (flags.Lb9Fxk4DTQQD8UH) {
@@ -369,7 +369,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         NativeAdContext adContext = (NativeAdContext) this.target;
         RequestProtoBuilder requestBuilder = holder.getRequest().Tx6lxBgTc27lmS6HgIF();
         com.google.android.gms.internal.ads.Aae4FzOFtkySv nestedBuilder = holder.getRequest().EUJiLlue34Q9ngvQOeg().Tx6lxBgTc27lmS6HgIF();
-        String value = ((com.google.android.gms.internal.ads.ssxiW53Y5) adContext.adInfo.requestInfo).KfsSFACPvURhQ;
+        String value = ((com.google.android.gms.internal.ads.InternalAdSize) adContext.adInfo.requestInfo).KfsSFACPvURhQ;
         // When the builder's flag is set, the method is called and the flag is cleared before the
         // first mutation, so repeat calls skip that step. The nested builder is handled the same
         // way.
@@ -377,12 +377,12 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
             nestedBuilder.KfsSFACPvURhQ();
             nestedBuilder.KQSjV6IGKHVlIhJIq = false;
         }
-        com.google.android.gms.internal.ads.EGDvobjvn3v2mU5h.PASdeOg((com.google.android.gms.internal.ads.EGDvobjvn3v2mU5h) nestedBuilder.YZw267jw1zEr1GakPMnu, value);
+        com.google.android.gms.internal.ads.NestedRequestMessage.PASdeOg((com.google.android.gms.internal.ads.NestedRequestMessage) nestedBuilder.YZw267jw1zEr1GakPMnu, value);
         if (requestBuilder.KQSjV6IGKHVlIhJIq) {
             requestBuilder.KfsSFACPvURhQ();
             requestBuilder.KQSjV6IGKHVlIhJIq = false;
         }
-        com.google.android.gms.internal.ads.RnEOV49EP.YZw267jw1zEr1GakPMnu((com.google.android.gms.internal.ads.RnEOV49EP) requestBuilder.YZw267jw1zEr1GakPMnu, (com.google.android.gms.internal.ads.EGDvobjvn3v2mU5h) nestedBuilder.NhsOJIl5CtD2qs());
+        com.google.android.gms.internal.ads.RequestProtoMessage.YZw267jw1zEr1GakPMnu((com.google.android.gms.internal.ads.RequestProtoMessage) requestBuilder.YZw267jw1zEr1GakPMnu, (com.google.android.gms.internal.ads.NestedRequestMessage) nestedBuilder.NhsOJIl5CtD2qs());
         // The outer builder is written back only after the nested value has been set into it.
         holder.setRequest(requestBuilder);
     }
@@ -390,7 +390,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
     @Override
     public void writeJson(JsonWriter jsonWriter) throws IOException {
         String errorDescription = (String) this.target;
-        Object ignored = com.google.android.gms.internal.ads.w2pAhKgl7N0YzgVVH.KfsSFACPvURhQ;
+        Object ignored = com.google.android.gms.internal.ads.JsonWriterConstants.KfsSFACPvURhQ;
         // The "params" object is always written. It is empty when there is no error description.
         jsonWriter.name("params").beginObject();
         if (errorDescription != null) {
@@ -415,7 +415,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
 
     public void notifyProgress(boolean bl, long l) {
         // Progress is dropped when no callback is attached.
-        VideoEventListener progressCallback = ((com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO) this.target).mZCTp28Rrx;
+        VideoEventListener progressCallback = ((com.google.android.gms.internal.ads.VideoPlayerModule) this.target).mZCTp28Rrx;
         if (progressCallback != null) {
             progressCallback.onProgressChanged(bl, l);
         }
@@ -470,18 +470,18 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
                     return;
                 }
                 case 11: {
-                    com.google.android.gms.internal.ads.jroM1YCL response = (com.google.android.gms.internal.ads.jroM1YCL) this.target;
+                    com.google.android.gms.internal.ads.AdResponseEvent response = (com.google.android.gms.internal.ads.AdResponseEvent) this.target;
                     ((AdResponseListener) object).onResponse(response);
                     return;
                 }
                 case 17: {
                     Pair pair = (Pair) this.target;
-                    ((com.google.android.gms.internal.ads.QDclpDvPf) object).qSqKo9cxo7Wv5HawjdEh((String) pair.first, (String) pair.second);
+                    ((com.google.android.gms.internal.ads.RemoteKeyValueReceiver) object).onKeyValue((String) pair.first, (String) pair.second);
                     return;
                 }
                 case 19: {
                     EventPayload payload = (EventPayload) this.target;
-                    ((com.google.android.gms.internal.ads.RWqFEZIMn) object).KQSjV6IGKHVlIhJIq(payload.data);
+                    ((com.google.android.gms.internal.ads.RemotePayloadReceiver) object).KQSjV6IGKHVlIhJIq(payload.data);
                     return;
                 }
                 default: {
@@ -491,7 +491,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
                     ParcelHelper.writeInterface(parcel, binderCallback);
                     // The parcel carries the callback interface and goes out under transaction
                     // code 5.
-                    proxy.Yl9f38HG0X77zpj(5, parcel);
+                    proxy.transactOneWay(5, parcel);
                     return;
                 }
             }
@@ -524,7 +524,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
                 break;
             default:
                 try {
-                    ((com.google.android.gms.internal.ads.SenNeXU7HmKc3stzJt) this.target).ouvP53r88cwcPorIF(zzbb.zza(throwable));
+                    ((com.google.android.gms.internal.ads.RemoteServiceClient) this.target).ouvP53r88cwcPorIF(zzbb.zza(throwable));
                 }
                 catch (RemoteException remoteException) {
                     // Failing to reach the client is logged and not rethrown.
@@ -535,11 +535,11 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
     }
 
     @Override
-    public com.google.android.gms.internal.ads.opBKb8acRvEcvd fetchValue() throws RemoteCallException {
+    public com.google.android.gms.internal.ads.MediationAdapterResponse fetchValue() throws RemoteCallException {
         // A RemoteException from the adapter is rethrown as RemoteCallException.
         AdapterHolder adapterHolder = (AdapterHolder) this.target;
         try {
-            return ((com.google.android.gms.internal.ads.yBgbNWa) adapterHolder.adapter).zzh();
+            return ((com.google.android.gms.internal.ads.RemoteMediationAdapter) adapterHolder.adapter).zzh();
         }
         catch (RemoteException remoteException) {
             throw new RemoteCallException(remoteException);
@@ -630,7 +630,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         // When the masking flag is on, the real format is replaced by UNKNOWN before it goes into
         // the signal request.
         String requestFormat = ((Boolean) globals.flagStore.oRE5EJph(maskFormatFlag)).booleanValue() ? AdFormat.UNKNOWN.name() : adFormat;
-        AdComponent component = ((AdComponent) (com.google.android.gms.internal.ads.gJ0BLN7c3r4JY31) generator.component).baseComponent;
+        AdComponent component = ((AdComponent) (com.google.android.gms.internal.ads.AdUnitComponent) generator.component).baseComponent;
         com.google.android.gms.internal.ads.c3WkH7n3T3tNZV moduleConfig = new com.google.android.gms.internal.ads.c3WkH7n3T3tNZV(16);
         moduleConfig.KQSjV6IGKHVlIhJIq = generator.requestContext;
         RequestInfoBuilder requestInfoBuilder = new RequestInfoBuilder();
@@ -657,11 +657,11 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
         new HashSet<>();
         new HashSet<>();
         new HashSet<>();
-        com.google.android.gms.internal.ads.nO7FHHuL44NkIP3CASo.JBrulTMgVxwi1t5o4(requestModule, RequestModule.class);
-        com.google.android.gms.internal.ads.nO7FHHuL44NkIP3CASo.JBrulTMgVxwi1t5o4(signalRequest, zzx.class);
+        com.google.android.gms.internal.ads.InjectionPreconditions.JBrulTMgVxwi1t5o4(requestModule, RequestModule.class);
+        com.google.android.gms.internal.ads.InjectionPreconditions.JBrulTMgVxwi1t5o4(signalRequest, zzx.class);
         // The pipeline is built from the base component, the signal request and the request module
         // registered above.
-        SignalFuture signalFuture = SignalFuture.from(new SignalPipeline(component, signalRequest, new ParamsProvider(4), new ConfigProvider(8), requestModule, new com.google.android.gms.internal.ads.qv5EoCbtlEMLnzXI(6), null, null).create());
+        SignalFuture signalFuture = SignalFuture.from(new SignalPipeline(component, signalRequest, new ParamsProvider(4), new ConfigProvider(8), requestModule, new com.google.android.gms.internal.ads.ContextModule(6), null, null).create());
         FlagKey timeoutFlag = AdFlags.signalTimeoutMs;
         // The future is bounded by the timeout flag, read as milliseconds on the generator's
         // scheduler. Results are transformed on the generator's executor, and any Exception,
@@ -677,7 +677,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
             default: {
                 ParcelFileDescriptor descriptor = (ParcelFileDescriptor) object;
                 try {
-                    ((com.google.android.gms.internal.ads.SenNeXU7HmKc3stzJt) this.target).brAaHvW(descriptor);
+                    ((com.google.android.gms.internal.ads.RemoteServiceClient) this.target).brAaHvW(descriptor);
                 }
                 catch (RemoteException remoteException) {
                     zze.zzb("Service can't call client", remoteException);
@@ -686,7 +686,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
             }
             case 9: {
                 String value = (String) object;
-                com.google.android.gms.internal.ads.RqvnkzSWt trackingRequest = (com.google.android.gms.internal.ads.RqvnkzSWt) this.target;
+                com.google.android.gms.internal.ads.TrackingRequest trackingRequest = (com.google.android.gms.internal.ads.TrackingRequest) this.target;
                 TrackingUrlSender urlSender = trackingRequest.kNKjVZLGCUdaG802Tk;
                 TrackingUrlBuilder urlBuilder = trackingRequest.Hyi1ygkl5;
                 NativeAdContext adContext = trackingRequest.p2UGTRURaH56rLK;
@@ -696,7 +696,7 @@ public final class RewardedAdBridge implements RequestPopulator, com.google.andr
                 List list = urlBuilder.buildUrls(adContext, adResponse, false, "", value, adResponse.Lb9Fxk4DTQQD8UH);
                 zzs.zzc();
                 // The send mode is 2 when the check on the stored field is true, and 1 otherwise.
-                urlSender.send(list, true == zzr.zzI(((com.google.android.gms.internal.ads.RqvnkzSWt) this.target).DXqzy6GRqZVf1hSQ7ojF) ? 2 : 1);
+                urlSender.send(list, true == zzr.zzI(((com.google.android.gms.internal.ads.TrackingRequest) this.target).DXqzy6GRqZVf1hSQ7ojF) ? 2 : 1);
                 return;
             }
             case 14: {

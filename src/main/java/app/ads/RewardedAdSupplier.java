@@ -3,11 +3,11 @@ package app.ads;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.internal.ads.B1cbvQqj5Rj9B;
-import com.google.android.gms.internal.ads.GpooCKd;
-import com.google.android.gms.internal.ads.ME2s3e4DAh;
-import com.google.android.gms.internal.ads.SHf0wy5NGayHHLTs4xB4;
-import com.google.android.gms.internal.ads.aDdygA15;
+import com.google.android.gms.internal.ads.EmptyRewardedAdSource;
+import com.google.android.gms.internal.ads.InternalAdFormat;
+import com.google.android.gms.internal.ads.RewardedAdSourceWrapper;
+import com.google.android.gms.internal.ads.InternalEventPayload;
+import com.google.android.gms.internal.ads.PreloadingRewardedAdSource;
 
 public final class RewardedAdSupplier implements ServiceSupplier {
     public final Provider contextProvider;
@@ -16,7 +16,7 @@ public final class RewardedAdSupplier implements ServiceSupplier {
 
     /**
      * Gives the preloading source only when the preload count flag is above zero and either the
-     * gate flag is off or the runtime check passes. Otherwise it gives a plain B1cbvQqj5Rj9B.
+     * gate flag is off or the runtime check passes. Otherwise it gives a plain EmptyRewardedAdSource.
      */
     @Override
     public final AdSource get() {
@@ -27,17 +27,17 @@ public final class RewardedAdSupplier implements ServiceSupplier {
             if (!((Boolean) FlagRegistry.instance.reader.get(AdFlags.rewardedPreloadGate)).booleanValue() ||
                     zzs.zzg().CgHuYEafwzKTV().zzo().JBrulTMgVxwi1t5o4) {
                 AdEventRelay relay = new AdEventRelay();
-                LoaderBundle bundle = ads.create(GpooCKd.Rewarded, context, settings,
-                        new SHf0wy5NGayHHLTs4xB4(relay));
+                LoaderBundle bundle = ads.create(InternalAdFormat.Rewarded, context, settings,
+                        new InternalEventPayload(relay));
                 TaskHolder executor;
                 // The same main executor drives the loader and is also passed as the final
                 // argument.
-                return new aDdygA15(new ME2s3e4DAh(new B1cbvQqj5Rj9B()),
+                return new PreloadingRewardedAdSource(new RewardedAdSourceWrapper(new EmptyRewardedAdSource()),
                         new ExecutorBoundLoader(bundle.component, executor = AdExecutors.mainExecutor), bundle.listener,
                         bundle.component.config.parameters, executor);
             }
         }
-        return new B1cbvQqj5Rj9B();
+        return new EmptyRewardedAdSource();
     }
 
     public RewardedAdSupplier(Provider contextProvider, Provider settingsProvider, Provider adsProvider) {

@@ -37,7 +37,7 @@ public class ScarAdapterLoader extends AdapterBase {
                 // object as is.
                 LegacyAdInfo legacyAdInfo = (LegacyAdInfo) adInfoRegistry.entries.get(placementId);
                 AdEventHandler eventHandler = this.eventHandler;
-                com.unity3d.scar.adapter.v1920.scarads.l4Iv6OLR2t scarAd = new com.unity3d.scar.adapter.v1920.scarads.l4Iv6OLR2t(context, legacyAdInfo, request, eventHandler, callback);
+                com.unity3d.scar.adapter.v1920.scarads.LegacyInterstitialAdUnit scarAd = new com.unity3d.scar.adapter.v1920.scarads.LegacyInterstitialAdUnit(context, legacyAdInfo, request, eventHandler, callback);
                 // Loading is posted to the UI thread instead of running on the caller's thread.
                 UiThread.post(new LegacyAdLoadTask(this, scarAd, request));
                 return;

@@ -37,7 +37,7 @@ public final class ServiceFactory implements ServiceSupplier
         ClientConfig raw = (ClientConfig) this.rawProvider.get();
         Context context = (Context) this.contextProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
-        com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I client = (com.google.android.gms.internal.ads.ggcNsxItfIQJaqC2I) this.clientProvider.get();
+        com.google.android.gms.internal.ads.AdWebViewFactory client = (com.google.android.gms.internal.ads.AdWebViewFactory) this.clientProvider.get();
         // the settings provider is read directly instead of through get()
         NativeAdConfig config = ( (SettingsSource) this.settingsProvider).nativeAdConfig();
         TokenHolder tokenHolder = (TokenHolder) this.tokenProvider.get();

@@ -15,7 +15,7 @@ public final class SignalsProvider implements ServiceSupplier
 	 */
 	@Override
 	public final SignalsHandle get() {
-		return com.google.android.gms.internal.ads.rP7xObD5x66.EWtlHjK2rebdOrWwWi(
+		return com.google.android.gms.internal.ads.SignalsBuilder.EWtlHjK2rebdOrWwWi(
 			(Context) contextProvider.get(),
 			(SettingsConfig) settingsProvider.get(),
 			(ClockSource) clockProvider.get()  

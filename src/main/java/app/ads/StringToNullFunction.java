@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-import com.google.android.gms.internal.ads.baPGzG5s0;
+import com.google.android.gms.internal.ads.ImageReportHolder;
 
 public final class StringToNullFunction implements TokenHolder {
 
@@ -14,7 +14,7 @@ public final class StringToNullFunction implements TokenHolder {
     @Override
     public final Object apply(Object input) {
         String str = (String) input;
-        List list = baPGzG5s0.WDANkcKoiAsb;
+        List list = ImageReportHolder.WDANkcKoiAsb;
         return null;
     }
 }

@@ -70,7 +70,7 @@ public class SwitchParcelCreator implements Parcelable.Creator
             return new BundleRecord(bundle, entries, value, info);
             
         case 3:
-            return new com.google.android.gms.internal.ads.PLUC4Db1hv8(parcel);
+            return new com.google.android.gms.internal.ads.OpaqueParcelable(parcel);
 
         case 4:
             return new ParcelModel(parcel);
@@ -119,7 +119,7 @@ public class SwitchParcelCreator implements Parcelable.Creator
         case 2:
             return new BundleRecord[p1];
         case 3:
-            return new com.google.android.gms.internal.ads.PLUC4Db1hv8[p1];
+            return new com.google.android.gms.internal.ads.OpaqueParcelable[p1];
         case 4:
             return new ParcelModel[p1];
         case 5:

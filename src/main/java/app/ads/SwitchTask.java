@@ -151,7 +151,7 @@ public class SwitchTask implements Runnable {
                 case 6: {
                     PlayerHost host = (PlayerHost) ((WebViewAdapter) this.firstArg).secondary;
                     AudioMetadata audioMetadata = (AudioMetadata) this.secondArg;
-                    WebEventTarget eventTarget = (AdWebView) ((com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO) host).sNNSjUZZ7m65I0.get();
+                    WebEventTarget eventTarget = (AdWebView) ((com.google.android.gms.internal.ads.VideoPlayerModule) host).sNNSjUZZ7m65I0.get();
                     FlagKey flag = Flags.AUDIO_METADATA_EVENTS;
                     // Nothing is dispatched unless the flag is on, the weak target is still
                     // present and metadata is not null. A missing flag value throws
@@ -167,9 +167,9 @@ public class SwitchTask implements Runnable {
                     return;
                 }
                 case 7: {
-                    VideoPlayerCallback playerCallback = ((com.google.android.gms.internal.ads.C5xQkmjx7) this.firstArg).p2UGTRURaH56rLK;
+                    VideoPlayerCallback playerCallback = ((com.google.android.gms.internal.ads.MediaLoadTask) this.firstArg).p2UGTRURaH56rLK;
                     IOException error = (IOException) this.secondArg;
-                    com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO player = (com.google.android.gms.internal.ads.XWKnuLwx6BQ3HNlaO) playerCallback;
+                    com.google.android.gms.internal.ads.VideoPlayerModule player = (com.google.android.gms.internal.ads.VideoPlayerModule) playerCallback;
                     VideoEventListener listener = player.mZCTp28Rrx;
                     // Without a listener the load error is dropped. The boolean field chooses
                     // between an exception report and an error report.
@@ -189,7 +189,7 @@ public class SwitchTask implements Runnable {
                     }
                     return;
                 case 9: {
-                    com.google.android.gms.internal.ads.CW267wwi83 webViewHolder = (com.google.android.gms.internal.ads.CW267wwi83) this.secondArg;
+                    com.google.android.gms.internal.ads.WebViewHolder webViewHolder = (com.google.android.gms.internal.ads.WebViewHolder) this.secondArg;
                     String url = (String) this.firstArg;
                     webViewHolder.DXqzy6GRqZVf1hSQ7ojF.loadUrl(url);
                     return;
@@ -197,15 +197,15 @@ public class SwitchTask implements Runnable {
                 case 10: {
                     WebEventTarget eventTarget = (AdWebView) this.secondArg;
                     Map map = (Map) this.firstArg;
-                    int cacheFlag = com.google.android.gms.internal.ads.cTH3ZrFQ.sgPZi5IHEw04CY;
+                    int cacheFlag = com.google.android.gms.internal.ads.CacheConstants.sgPZi5IHEw04CY;
                     eventTarget.dispatchEvent("onGcacheInfoEvent", map);
                     return;
                 }
                 case 11:
-                    ((com.google.android.gms.internal.ads.GlOrn4mP2L5J1TAZzh) this.secondArg).DXqzy6GRqZVf1hSQ7ojF.dispatchEvent("pubVideoCmd", (Map) this.firstArg);
+                    ((com.google.android.gms.internal.ads.VideoCommandHandler) this.secondArg).DXqzy6GRqZVf1hSQ7ojF.dispatchEvent("pubVideoCmd", (Map) this.firstArg);
                     return;
                 case 12: {
-                    com.google.android.gms.internal.ads.X6D4x4N2SQV source = (com.google.android.gms.internal.ads.X6D4x4N2SQV) this.secondArg;
+                    com.google.android.gms.internal.ads.AppOpenCheckSource source = (com.google.android.gms.internal.ads.AppOpenCheckSource) this.secondArg;
                     Runnable runnable = (Runnable) this.firstArg;
                     TaskRunner runner = AdExecutors.background;
                     DelegatingRunnable task = new DelegatingRunnable(source, runnable);
@@ -232,7 +232,7 @@ public class SwitchTask implements Runnable {
                     ((NativeAdController) this.secondArg).detachAd((NativeAdHost) this.firstArg);
                     return;
                 case 15: {
-                    com.google.android.gms.internal.ads.RRobW480Nqiy0zB loader = (com.google.android.gms.internal.ads.RRobW480Nqiy0zB) this.secondArg;
+                    com.google.android.gms.internal.ads.AdapterSettingsLoader loader = (com.google.android.gms.internal.ads.AdapterSettingsLoader) this.secondArg;
                     String response = (String) this.firstArg;
                     AdapterInitializer initializer = loader.DXqzy6GRqZVf1hSQ7ojF;
                     try {
@@ -246,7 +246,7 @@ public class SwitchTask implements Runnable {
                         while (keys.hasNext()) {
                             String adapterName = keys.next();
                             Object lock = new Object();
-                            com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc settable = new com.google.android.gms.internal.ads.TYvW1NgmqpEG7WTIAsTc();
+                            com.google.android.gms.internal.ads.PlainSettableFuture settable = new com.google.android.gms.internal.ads.PlainSettableFuture();
                             FlagKey timeoutFlag = Flags.ADAPTER_TIMEOUT;
                             // Each adapter gets its own timed future with a timeout in seconds
                             // taken from the flag. Unboxing a missing flag value would throw
@@ -296,7 +296,7 @@ public class SwitchTask implements Runnable {
                             // reported against a recorded entry.
                             initializer.setAdapterStatus(adapterName, false, "", 0);
                             try {
-                                com.google.android.gms.internal.ads.Et3OKg6DAJPd adapter = initializer.adapterFactory.create(adapterName,
+                                com.google.android.gms.internal.ads.MediationAdapterWrapper adapter = initializer.adapterFactory.create(adapterName,
                                         new JSONObject());
                                 initializer.backgroundExecutor.execute(new AdapterInitTask(initializer, adapter, callback, formats, adapterName));
                             } catch (AdapterCreationException creationException) {
@@ -317,7 +317,7 @@ public class SwitchTask implements Runnable {
                         // The futures for every adapter are handed over together with the
                         // completion callback, which runs on callbackExecutor. The constructed
                         // object is not kept here.
-                        new com.google.android.gms.internal.ads.nYExdDIh(futures, false, executor, completeCallback);
+                        new com.google.android.gms.internal.ads.CombinedFuture(futures, false, executor, completeCallback);
                     } catch (JSONException e) {
                         zze.zzb("Malformed CLD response", e);
                     }
@@ -326,13 +326,13 @@ public class SwitchTask implements Runnable {
                 case 16: {
                     com.google.android.gms.internal.ads.liIr5Ce9zaupraUB source = (com.google.android.gms.internal.ads.liIr5Ce9zaupraUB) this.secondArg;
                     AdEvent event = (AdEvent) this.firstArg;
-                    ((AdEventListener) ((com.google.android.gms.internal.ads.Je7ZmC9sAqlSQwMfC) source.xN2pXDioCa4TOr).NhsOJIl5CtD2qs.xN2pXDioCa4TOr).onEvent(event);
+                    ((AdEventListener) ((com.google.android.gms.internal.ads.InternalEventComponent) source.xN2pXDioCa4TOr).NhsOJIl5CtD2qs.xN2pXDioCa4TOr).onEvent(event);
                     return;
                 }
                 case 17: {
                     com.google.android.gms.internal.ads.iwMKaHR source = (com.google.android.gms.internal.ads.iwMKaHR) this.secondArg;
                     AdEvent event = (AdEvent) this.firstArg;
-                    ((com.google.android.gms.internal.ads.gwdAkuFei) source.xN2pXDioCa4TOr).NhsOJIl5CtD2qs.onEvent(event);
+                    ((com.google.android.gms.internal.ads.AdEventComponent) source.xN2pXDioCa4TOr).NhsOJIl5CtD2qs.onEvent(event);
                     return;
                 }
                 case 18: {
@@ -404,7 +404,7 @@ public class SwitchTask implements Runnable {
                             // A null record throws NullPointerException with "null reference".
                             // Only RemoteException is caught, so this leaves run().
                             Objects.requireNonNull((EventRecord) this.secondArg, "null reference");
-                            service.LeSSXncavl2s((EventRecord) this.secondArg);
+                            service.resetData((EventRecord) this.secondArg);
                         } catch (RemoteException remoteException) {
                             ((com.google.android.gms.measurement.internal.QrlMcOiWG0OY) this.firstArg).oRE5EJph.ZK4Q4wkaxJ().CgHuYEafwzKTV.KfsSFACPvURhQ("Failed to reset data on the service: remote exception", remoteException);
                         }
@@ -490,13 +490,13 @@ public class SwitchTask implements Runnable {
         this.firstArg = event;
     }
 
-    public SwitchTask(com.google.android.gms.internal.ads.C5xQkmjx7 loadCallback, IOException error) {
+    public SwitchTask(com.google.android.gms.internal.ads.MediaLoadTask loadCallback, IOException error) {
         this.kind = 7;
         this.firstArg = loadCallback;
         this.secondArg = error;
     }
 
-    public SwitchTask(com.google.android.gms.internal.ads.CW267wwi83 webViewHolder, String url) {
+    public SwitchTask(com.google.android.gms.internal.ads.WebViewHolder webViewHolder, String url) {
         this.kind = 9;
         this.secondArg = webViewHolder;
         this.firstArg = url;
@@ -508,19 +508,19 @@ public class SwitchTask implements Runnable {
         this.firstArg = event;
     }
 
-    public SwitchTask(com.google.android.gms.internal.ads.GlOrn4mP2L5J1TAZzh commandHandler, Map map) {
+    public SwitchTask(com.google.android.gms.internal.ads.VideoCommandHandler commandHandler, Map map) {
         this.kind = 11;
         this.secondArg = commandHandler;
         this.firstArg = map;
     }
 
-    public SwitchTask(com.google.android.gms.internal.ads.X6D4x4N2SQV source, Runnable runnable) {
+    public SwitchTask(com.google.android.gms.internal.ads.AppOpenCheckSource source, Runnable runnable) {
         this.kind = 12;
         this.secondArg = source;
         this.firstArg = runnable;
     }
 
-    public SwitchTask(com.google.android.gms.internal.ads.RRobW480Nqiy0zB loader, String response) {
+    public SwitchTask(com.google.android.gms.internal.ads.AdapterSettingsLoader loader, String response) {
         this.kind = 15;
         this.secondArg = loader;
         this.firstArg = response;

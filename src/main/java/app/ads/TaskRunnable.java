@@ -13,20 +13,20 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.internal.ads.Ax9lqMznJrl;
-import com.google.android.gms.internal.ads.C5xQkmjx7;
-import com.google.android.gms.internal.ads.X6D4x4N2SQV;
-import com.google.android.gms.internal.ads.XlroWJ10Wk7R5j524;
-import com.google.android.gms.internal.ads.YNHOSkoO6DiS1KoGGH;
-import com.google.android.gms.internal.ads.Z4LXaP5soWliB;
-import com.google.android.gms.internal.ads.aJcLmsp45YLGmxOCcl;
-import com.google.android.gms.internal.ads.e8jRvTxHdfofOZX8omq;
+import com.google.android.gms.internal.ads.LatencyReporter;
+import com.google.android.gms.internal.ads.MediaLoadTask;
+import com.google.android.gms.internal.ads.AppOpenCheckSource;
+import com.google.android.gms.internal.ads.NativeAdViewHolder;
+import com.google.android.gms.internal.ads.JsEngineItem;
+import com.google.android.gms.internal.ads.RemoteCodeListener;
+import com.google.android.gms.internal.ads.AdMessageHandler;
+import com.google.android.gms.internal.ads.LoadedBannerAd;
 import com.google.android.gms.internal.ads.hoylx2bg4cG;
-import com.google.android.gms.internal.ads.llt5l1qZI3vPiq;
+import com.google.android.gms.internal.ads.ScriptItemSource;
 import com.google.android.gms.internal.ads.pngxOZKryE5FJBKO1;
 import com.google.android.gms.internal.ads.wEIc0J8278;
-import com.google.android.gms.internal.ads.yjUfdZhMnh;
-import com.google.android.gms.internal.ads.yqS5LFjpyu2K9DysmO;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.BannerLoadListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -110,7 +110,7 @@ public class TaskRunnable implements Runnable {
 		this.target = target;
 	}
 
-	public TaskRunnable(llt5l1qZI3vPiq target) {
+	public TaskRunnable(ScriptItemSource target) {
 		this.taskId = 13;
 		this.target = target;
 	}
@@ -120,7 +120,7 @@ public class TaskRunnable implements Runnable {
 		this.target = target;
 	}
 
-	public TaskRunnable(C5xQkmjx7 target) {
+	public TaskRunnable(MediaLoadTask target) {
 		this.taskId = 15;
 		this.target = target;
 	}
@@ -135,12 +135,12 @@ public class TaskRunnable implements Runnable {
 		this.target = target;
 	}
 
-	public TaskRunnable(Z4LXaP5soWliB target) {
+	public TaskRunnable(RemoteCodeListener target) {
 		this.taskId = 18;
 		this.target = target;
 	}
 
-	public TaskRunnable(Ax9lqMznJrl target) {
+	public TaskRunnable(LatencyReporter target) {
 		this.taskId = 19;
 		this.target = target;
 	}
@@ -155,12 +155,12 @@ public class TaskRunnable implements Runnable {
 		this.target = target;
 	}
 
-	public TaskRunnable(aJcLmsp45YLGmxOCcl target) {
+	public TaskRunnable(AdMessageHandler target) {
 		this.taskId = 22;
 		this.target = target;
 	}
 
-	public TaskRunnable(X6D4x4N2SQV target) {
+	public TaskRunnable(AppOpenCheckSource target) {
 		this.taskId = 23;
 		this.target = target;
 	}
@@ -185,7 +185,7 @@ public class TaskRunnable implements Runnable {
 		this.target = target;
 	}
 
-	public TaskRunnable(XlroWJ10Wk7R5j524 target) {
+	public TaskRunnable(NativeAdViewHolder target) {
 		this.taskId = 28;
 		this.target = target;
 	}
@@ -388,9 +388,9 @@ public class TaskRunnable implements Runnable {
 				}
 
 		case 13:
-			final llt5l1qZI3vPiq itemSource = (llt5l1qZI3vPiq) target;
+			final ScriptItemSource itemSource = (ScriptItemSource) target;
 
-			for (final YNHOSkoO6DiS1KoGGH item : itemSource.oSOwWY3) {
+			for (final JsEngineItem item : itemSource.oSOwWY3) {
 				item.gFl9vzUG8sLrjzpvZQGl(true);
 
 				if (item.Hyi1ygkl5 != null) {
@@ -406,7 +406,7 @@ public class TaskRunnable implements Runnable {
 			break;
 
 		case 15:
-			final C5xQkmjx7 ifa = (C5xQkmjx7) target;
+			final MediaLoadTask ifa = (MediaLoadTask) target;
 
 			if (!ifa.eMSpCllnj)
 				ifa.NF6HFdIntPAiBXVCI3c8.NhsOJIl5CtD2qs(ifa);
@@ -432,7 +432,7 @@ public class TaskRunnable implements Runnable {
 			break;
 
 		case 18:
-			final Z4LXaP5soWliB listener = (Z4LXaP5soWliB) target;
+			final RemoteCodeListener listener = (RemoteCodeListener) target;
 
 			if (listener != null)
 				try {
@@ -444,7 +444,7 @@ public class TaskRunnable implements Runnable {
 			break;
 
 		case 19:
-			final Ax9lqMznJrl csi = (Ax9lqMznJrl) target;
+			final LatencyReporter csi = (LatencyReporter) target;
 
 			while (true) {
 				wEIc0J8278 item;
@@ -482,7 +482,7 @@ public class TaskRunnable implements Runnable {
 		case 20:
 			final SurfaceHolder surfaceHolder = (SurfaceHolder) target;
 
-			final yjUfdZhMnh surface = surfaceHolder.surface;
+			final VideoViewListener surface = surfaceHolder.surface;
 			if (surface != null) {
 				// 4 is View.INVISIBLE. The hidden flag makes this happen only once, while the call
 				// after it runs on every pass.
@@ -502,13 +502,13 @@ public class TaskRunnable implements Runnable {
 			break;
 
 		case 22:
-			final aJcLmsp45YLGmxOCcl gmsg = (aJcLmsp45YLGmxOCcl) target;
+			final AdMessageHandler gmsg = (AdMessageHandler) target;
 
-			aJcLmsp45YLGmxOCcl.zGUtewhR7B7F4yk(gmsg);
+			AdMessageHandler.zGUtewhR7B7F4yk(gmsg);
 			break;
 
 		case 23:
-			final X6D4x4N2SQV check = (X6D4x4N2SQV) target;
+			final AppOpenCheckSource check = (AppOpenCheckSource) target;
 
 			if (zzs.zzg().CgHuYEafwzKTV().zzI()) {
 				final String name = zzs.zzg().CgHuYEafwzKTV().zzK();
@@ -530,11 +530,11 @@ public class TaskRunnable implements Runnable {
 		case 25:
 			final LoadNotifier loadNotifier = (LoadNotifier) target;
 
-			final yqS5LFjpyu2K9DysmO loadListener = loadNotifier.holder.listener;
+			final BannerLoadListener loadListener = loadNotifier.holder.listener;
 
 			if (loadListener != null)
 				try {
-					loadListener.NlTLtAQsnz(((e8jRvTxHdfofOZX8omq) loadNotifier.result.zzb()), new AdLoadListener(loadNotifier.context));
+					loadListener.NlTLtAQsnz(((LoadedBannerAd) loadNotifier.result.zzb()), new AdLoadListener(loadNotifier.context));
 
 				} catch (RemoteException exception) {
 					AdLog.logException("RemoteException when notifyAdLoad is called", exception);
@@ -559,7 +559,7 @@ public class TaskRunnable implements Runnable {
 			break;
 
 		case 28:
-			final XlroWJ10Wk7R5j524 webViewClient = (XlroWJ10Wk7R5j524) target;
+			final NativeAdViewHolder webViewClient = (NativeAdViewHolder) target;
 
 			if (webViewClient.NpFycdF2Qqpbyha == null) {
 				webViewClient.NpFycdF2Qqpbyha = new View(webViewClient.KQSjV6IGKHVlIhJIq.getContext());

@@ -5,10 +5,10 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.dynamite.DynamiteModule;
-import com.google.android.gms.internal.ads.GAAOQeZFMxbDhY;
+import com.google.android.gms.internal.ads.RemoteTargetConsumer;
 import com.google.android.gms.internal.ads.J9GKkWTHt1;
-import com.google.android.gms.internal.ads.Z4LXaP5soWliB;
-import com.google.android.gms.internal.ads.aJ3qI7jlsHhp;
+import com.google.android.gms.internal.ads.RemoteCodeListener;
+import com.google.android.gms.internal.ads.ListenerCall;
 
 import java.util.HashMap;
 
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Behaviour depends on mode: 4 to 7 pick the call in zza_7, 11 trims frames in trimStackTrace,
  * and any other mode takes the default branches.
  */
-public class TypedFrameHandler implements DynamiteModule.VersionPolicy.zza, aJ3qI7jlsHhp, GAAOQeZFMxbDhY, RemoteApplicable {
+public class TypedFrameHandler implements DynamiteModule.VersionPolicy.zza, ListenerCall, RemoteTargetConsumer, RemoteApplicable {
 
 
     public int value;
@@ -45,14 +45,14 @@ public class TypedFrameHandler implements DynamiteModule.VersionPolicy.zza, aJ3q
                     ((zzo) target).zzbM(value);
                     break;
                 case 7:
-                    ((Z4LXaP5soWliB) target).CmcgVcBg(value);
+                    ((RemoteCodeListener) target).CmcgVcBg(value);
                     break;
                 default:
                     // Modes outside 4 to 7 marshal value as one int and pass it with code 7.
                     final J9GKkWTHt1 proxy = (RemoteCallProxy) (RemoteCallTarget) target;
                     final Parcel data = proxy.X6AvxOIRK5hEIifLW();
                     data.writeInt(value);
-                    proxy.Yl9f38HG0X77zpj(7, data);
+                    proxy.transactOneWay(7, data);
                     break;
             }
         } catch (Throwable thrown) {

@@ -311,7 +311,7 @@ public class TypedSource implements LocalUriFetcherFactory, SessionFactory, Acce
     public void onAdLoaded() {
         // Stores the loaded ad under the listener's key.
         AdLoadTask adLoadTask = (AdLoadTask) this.target;
-        ((AdRegistry) adLoadTask.source).ads.put(adLoadTask.listener.placementId, (com.unity3d.scar.adapter.v1950.scarads.l4Iv6OLR2t) adLoadTask.target);
+        ((AdRegistry) adLoadTask.source).ads.put(adLoadTask.listener.placementId, (com.unity3d.scar.adapter.v1950.scarads.InterstitialAdUnit) adLoadTask.target);
     }
 
     public TypedSource(AdLoadTask adLoadTask) {

@@ -144,7 +144,7 @@ public final class VideoFrameReleaseHelper {
         try {
             surface.setFrameRate(frameRate, frameRateCompatibility);
         } catch (IllegalStateException e) {
-            com.google.android.gms.internal.ads.pNlvZ8zMimnvJabKts.KfsSFACPvURhQ("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
+            com.google.android.gms.internal.ads.PlayerLog.KfsSFACPvURhQ("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
         }
     }
     public void clearSurfaceFrameRate() {
@@ -165,7 +165,7 @@ public final class VideoFrameReleaseHelper {
         try {
             surface.setFrameRate(frameRate, frameRateCompatibility);
         } catch (IllegalStateException e) {
-            com.google.android.gms.internal.ads.pNlvZ8zMimnvJabKts.KfsSFACPvURhQ("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
+            com.google.android.gms.internal.ads.PlayerLog.KfsSFACPvURhQ("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
         }
     }
 

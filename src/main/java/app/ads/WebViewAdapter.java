@@ -8,15 +8,15 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.internal.ads.DrGcZdAD;
+import com.google.android.gms.internal.ads.PayloadParcel;
 import com.google.android.gms.internal.ads.GGFBRD8Ixymm6JN;
 import com.google.android.gms.internal.ads.J9GKkWTHt1;
 import com.google.android.gms.internal.ads.cVI5NTo9E;
 import com.google.android.gms.internal.ads.cf8vT83hsA0F;
-import com.google.android.gms.internal.ads.jTcuilhCvWt7rSZq0;
-import com.google.android.gms.internal.ads.mBn2Lzwlk6q6XDPo6h4e;
+import com.google.android.gms.internal.ads.ScriptRuntime;
+import com.google.android.gms.internal.ads.WebViewFactory;
 import com.google.android.gms.internal.ads.rrXnUCMLgH5a;
-import com.google.android.gms.internal.ads.sAUBpx9E;
+import com.google.android.gms.internal.ads.CaptionPayloadConsumer;
 import com.google.android.gms.internal.ads.wvvBHjInkMj51W;
 
 import java.util.HashMap;
@@ -31,7 +31,7 @@ import java.util.concurrent.Executor;
  * and secondary, and each method casts those two fields for the mode it serves, so calling a
  * method meant for another mode fails with a ClassCastException.
  */
-public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, com.google.android.gms.internal.ads.B6pqXDNccpwA0iXv
+public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, com.google.android.gms.internal.ads.PageLoadedListener
 {
     // Selects which of the shared behaviours this instance performs; set by the constructor used.
     public final int mode;
@@ -164,7 +164,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     }
 
     @Override
-    public TrackingSession createAdWithSignals(String version, WebView webView, String contentId, String owner, String videoOwner, String contentUrl, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String customData)
+    public TrackingSession createAdWithSignals(String version, WebView webView, String contentId, String owner, String videoOwner, String contentUrl, com.google.android.gms.internal.ads.MeasurementImpressionType settings, com.google.android.gms.internal.ads.MeasurementCreativeType adInfo, String customData)
     {
         AdDelegate adDelegate = this.currentDelegate();
         String blankContentId = "";
@@ -172,7 +172,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     }
 
     @Override
-    public TrackingSession createAd(String version, WebView webView, String contentId, String owner, String videoOwner, com.google.android.gms.internal.ads.PBO6TZ5 settings, com.google.android.gms.internal.ads.hqjGkFLp adInfo, String customData)
+    public TrackingSession createAd(String version, WebView webView, String contentId, String owner, String videoOwner, com.google.android.gms.internal.ads.MeasurementImpressionType settings, com.google.android.gms.internal.ads.MeasurementCreativeType adInfo, String customData)
     {
         AdDelegate adDelegate = this.currentDelegate();
         String blankContentId = "";
@@ -201,7 +201,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
      */
     public void runTimed(long presentationTimeUs, ParsableByteArray buffer)
     {
-        sAUBpx9E.KfsSFACPvURhQ(presentationTimeUs, buffer, (cf8vT83hsA0F[])this.secondary);
+        CaptionPayloadConsumer.KfsSFACPvURhQ(presentationTimeUs, buffer, (cf8vT83hsA0F[])this.secondary);
     }
 
     /**
@@ -272,15 +272,15 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
                 default:
                     Parcel parcel;
                     J9GKkWTHt1 proxy;
-                    DrGcZdAD payload;
-                    payload = (DrGcZdAD)this.secondary;
+                    PayloadParcel payload;
+                    payload = (PayloadParcel)this.secondary;
                     proxy = (RemoteCallbackProxy)((RemoteCallbackHolder)this.primary).callback;
                     parcel = proxy.X6AvxOIRK5hEIifLW();
                     ParcelHelper.writeValue(parcel, payload);
-                    proxy.Yl9f38HG0X77zpj(1, parcel);
+                    proxy.transactOneWay(1, parcel);
                     return;
                 case 4:
-                    jTcuilhCvWt7rSZq0 engine = (jTcuilhCvWt7rSZq0)this.secondary;
+                    ScriptRuntime engine = (ScriptRuntime)this.secondary;
                     synchronized (engine.oRE5EJph)
                     {
                         engine.ZK4Q4wkaxJ = 1;
@@ -368,14 +368,14 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
         this.secondary = listener;
     }
 
-    public WebViewAdapter(jTcuilhCvWt7rSZq0 engine, EngineReference reference)
+    public WebViewAdapter(ScriptRuntime engine, EngineReference reference)
     {
         this.mode = 4;
         this.secondary = engine;
         this.primary = reference;
     }
 
-    public WebViewAdapter(mBn2Lzwlk6q6XDPo6h4e bridge, Map map)
+    public WebViewAdapter(WebViewFactory bridge, Map map)
     {
         this.mode = 6;
         this.secondary = bridge;
@@ -468,7 +468,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
         }
     }
 
-    public WebViewAdapter(RemoteCallbackHolder holder, DrGcZdAD payload)
+    public WebViewAdapter(RemoteCallbackHolder holder, PayloadParcel payload)
     {
         this.mode = 9;
         this.primary = holder;
@@ -482,7 +482,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     @Override
     public void notifyLoaded(boolean loaded)
     {
-        mBn2Lzwlk6q6XDPo6h4e bridge = (mBn2Lzwlk6q6XDPo6h4e)this.secondary;
+        WebViewFactory bridge = (WebViewFactory)this.secondary;
         Map map = (Map)this.primary;
         Objects.requireNonNull(bridge);
         HashMap message = new HashMap();

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.google.android.gms.internal.ads.EPJghQ1Yzu;
-import com.google.android.gms.internal.ads.e0C3byoPkf3OI0T5Z3;
-import com.google.android.gms.internal.ads.quZstkFIdfnxVH06;
+import com.google.android.gms.internal.ads.InternalAdListener;
+import com.google.android.gms.internal.ads.TimingEvent;
+import com.google.android.gms.internal.ads.AdFormatType;
 import com.google.android.gms.internal.ads.wEIc0J8278;
 
 import java.math.BigInteger;
@@ -41,9 +41,9 @@ public class AdProvidersTest {
     public void formatTypeListMapsCodesAndShowsChanges() {
         List codes = new ArrayList(Arrays.asList(0, 42));
         FormatTypeList list = new FormatTypeList(codes, new ListOptions());
-        assertEquals(quZstkFIdfnxVH06.AD_FORMAT_TYPE_UNSPECIFIED, list.get(0));
+        assertEquals(AdFormatType.AD_FORMAT_TYPE_UNSPECIFIED, list.get(0));
         // an unknown code is reported as unspecified, never as null
-        assertEquals(quZstkFIdfnxVH06.AD_FORMAT_TYPE_UNSPECIFIED, list.get(1));
+        assertEquals(AdFormatType.AD_FORMAT_TYPE_UNSPECIFIED, list.get(1));
         codes.add(7);
         assertEquals(3, list.size());
         try {
@@ -58,14 +58,14 @@ public class AdProvidersTest {
         List<Object> reported = new ArrayList<>();
         wEIc0J8278 reporter = new wEIc0J8278() {
             @Override
-            public void oRE5EJph(e0C3byoPkf3OI0T5Z3 event, long time, String... params) {
+            public void oRE5EJph(TimingEvent event, long time, String... params) {
                 reported.add(event);
                 reported.add(params[0]);
             }
         };
         assertFalse(AdHelper.reportEvent(reporter, null, "a"));
         assertTrue(reported.isEmpty());
-        e0C3byoPkf3OI0T5Z3 event = new e0C3byoPkf3OI0T5Z3();
+        TimingEvent event = new TimingEvent();
         assertTrue(AdHelper.reportEvent(reporter, event, "tick"));
         assertEquals(Arrays.asList(event, "tick"), reported);
     }
@@ -137,7 +137,7 @@ public class AdProvidersTest {
 
     @Test
     public void listenerSetsFollowConfigAndFlags() {
-        EPJghQ1Yzu listener = new EPJghQ1Yzu();
+        InternalAdListener listener = new InternalAdListener();
         assertTrue(((Set) new ProviderFactory2(of(listener), null, of(null), 4).get()).isEmpty());
         Set set = (Set) new ProviderFactory2(of(listener), null, of(new JSONObject()), 4).get();
         assertSame(listener, ((ListenerBinding) set.iterator().next()).listener);

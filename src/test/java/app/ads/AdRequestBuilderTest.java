@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
-import com.google.android.gms.internal.ads.c3XxsXSYbHjx2LH6dbM;
+import com.google.android.gms.internal.ads.AdRequestData;
 import com.google.android.gms.internal.ads.fVKxglI;
 
 import org.junit.After;
@@ -41,7 +41,7 @@ public class AdRequestBuilderTest {
 
     @Test
     public void callerOutsideShortenedPackageIsReported() {
-        c3XxsXSYbHjx2LH6dbM data = new c3XxsXSYbHjx2LH6dbM();
+        AdRequestData data = new AdRequestData();
         // Four segments shortened to "app.ads.AdRequestBuilderTest", which contains this caller.
         assertNull(RewardedInterstitialAd.loadAd(appWithPackage("app.ads.AdRequestBuilderTest.sub"), data).requestPackage);
         // "org.example.app" does not contain it: the caller's class is reported.
@@ -54,7 +54,7 @@ public class AdRequestBuilderTest {
     @Test
     public void requestAndGlobalTagsMerge() {
         fVKxglI.oRE5EJph().EWtlHjK2rebdOrWwWi = new RequestConfiguration(0, -5, "PG");
-        c3XxsXSYbHjx2LH6dbM data = new c3XxsXSYbHjx2LH6dbM();
+        AdRequestData data = new AdRequestData();
         data.WDANkcKoiAsb = 1;
         AdRequestParcel parcel = AdRequestBuilder.INSTANCE.buildAdRequest(appWithPackage("a.b"), data);
         assertEquals(1, parcel.tagForChildDirectedTreatment);

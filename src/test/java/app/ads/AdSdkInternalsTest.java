@@ -17,11 +17,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.internal.ads.IkcycTZkzNSdJGZDq;
+import com.google.android.gms.internal.ads.ClickableAd;
 import com.google.android.gms.internal.ads.VeDzEJRnzJ8fZUX;
 import com.google.android.gms.internal.ads.c3WkH7n3T3tNZV;
 import com.google.android.gms.internal.ads.cVI5NTo9E;
-import com.google.android.gms.internal.ads.xytAxFcdzo6pv3;
+import com.google.android.gms.internal.ads.RewardValue;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public class AdSdkInternalsTest {
             }
         });
         listener.onEvent(null, map("action", "grant", "amount", "5", "type", "coins"));
-        xytAxFcdzo6pv3 reward = (xytAxFcdzo6pv3) events.get(0);
+        RewardValue reward = (RewardValue) events.get(0);
         assertEquals("coins", reward.type);
         assertEquals(5, reward.amount);
         listener.onEvent(null, map("action", "grant", "amount", "5", "type", ""));
@@ -190,7 +190,7 @@ public class AdSdkInternalsTest {
     @Test
     public void clickEventNotifiesListenersAndTrackingOnlyWhenFlagged() {
         int[] counts = new int[2];
-        IkcycTZkzNSdJGZDq ad = new IkcycTZkzNSdJGZDq();
+        ClickableAd ad = new ClickableAd();
         ad.ZK4Q4wkaxJ.listeners.add((AdClickListener) () -> counts[0]++);
         ad.CmcgVcBg.listeners.add((ClickTrackingListener) () -> counts[1]++);
         GmsEventListener listener = new GmsEventListener(ad);
@@ -272,7 +272,7 @@ public class AdSdkInternalsTest {
         assertEquals(Collections.singletonList(error), handled);
 
         JSONObject[] seen = new JSONObject[1];
-        assertSame(stored, new ResponseMapper((com.google.android.gms.internal.ads.PrmoA3S) json -> {
+        assertSame(stored, new ResponseMapper((com.google.android.gms.internal.ads.JsonResponseParser) json -> {
             seen[0] = json;
             return stored;
         }).zza(new JSONObject("{\"a\":1}")));

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.gPXcNhQgKXC;
+import com.google.android.gms.internal.ads.RemoteMeasurement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -55,7 +55,7 @@ public class AdSdkPiecesTest {
         reply.recycle();
     }
 
-    static final class Measurement implements gPXcNhQgKXC {
+    static final class Measurement implements RemoteMeasurement {
         boolean fail;
         Object view;
 

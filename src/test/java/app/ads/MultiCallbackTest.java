@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.E98c5QAVpD02VymHy6;
+import com.google.android.gms.internal.ads.RemoteBannerListener;
 import com.google.android.gms.internal.ads.cf8vT83hsA0F;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class MultiCallbackTest {
         }
     }
 
-    static final class Banner implements E98c5QAVpD02VymHy6 {
+    static final class Banner implements RemoteBannerListener {
         final List<Object> calls = new ArrayList<>();
 
         public void KfsSFACPvURhQ(AdError error) { calls.add(error); }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.google.android.gms.internal.ads.LgFsbwb7WVahaahHWG;
-import com.google.android.gms.internal.ads.Y0HCai7lnU;
+import com.google.android.gms.internal.ads.MuteReason;
+import com.google.android.gms.internal.ads.NativeSignalValue;
 import com.google.android.gms.internal.ads.nukxnceJYrBAC2I8;
 
 import java.util.Arrays;
@@ -46,13 +46,13 @@ public class NativeAdLoadTaskTest {
         AdLoaderState state = run("{\"mute\":{\"reasons\":[{\"id\":1},5,{\"id\":2}],\"default_reason\":{\"id\":9}}}",
                 Collections.emptyList());
         assertEquals(2, state.muteReasons.size());
-        assertEquals(2, ((LgFsbwb7WVahaahHWG) state.muteReasons.get(1)).source.getInt("id"));
-        assertEquals(9, ((LgFsbwb7WVahaahHWG) state.defaultMuteReason).source.getInt("id"));
+        assertEquals(2, ((MuteReason) state.muteReasons.get(1)).source.getInt("id"));
+        assertEquals(9, ((MuteReason) state.defaultMuteReason).source.getInt("id"));
     }
 
     @Test
     public void signalsMergeByTypeAndNullRemoves() throws Exception {
-        Y0HCai7lnU value = new Y0HCai7lnU();
+        NativeSignalValue value = new NativeSignalValue();
         AdLoaderState state = run("{}", Arrays.asList(
                 new SignalEntry(1, "asset", "raw", null),
                 new SignalEntry(0, "kept", null, value),

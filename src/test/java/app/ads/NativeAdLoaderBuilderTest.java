@@ -3,8 +3,8 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.google.android.gms.internal.ads.xQfEK9WrCIi8zsu;
-import com.google.android.gms.internal.ads.ztoM1Yfco1cZljmT;
+import com.google.android.gms.internal.ads.UnifiedNativeAdListener;
+import com.google.android.gms.internal.ads.CustomTemplateAdListener;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,10 +23,10 @@ public class NativeAdLoaderBuilderTest {
         assertEquals(Collections.emptyList(), builder.options.adTypes);
         assertNotNull(builder.options.adSize);
 
-        builder.yTAo04rvIdhoeUhrk8(new xQfEK9WrCIi8zsu() {});
+        builder.yTAo04rvIdhoeUhrk8(new UnifiedNativeAdListener() {});
         builder.kqSsdLK(new ContentAdListener() {});
         builder.kNKjVZLGCUdaG802Tk(new NativeAdListener() {});
-        ztoM1Yfco1cZljmT listener = new ztoM1Yfco1cZljmT() {};
+        CustomTemplateAdListener listener = new CustomTemplateAdListener() {};
         builder.EWhydBz8K("b", listener, null);
         builder.EWhydBz8K("a", listener, null);
         builder.EWhydBz8K("b", listener, null);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.internal.ads.a95dTB0fWDNoKPOZniNQ;
-import com.google.android.gms.internal.ads.gVMhszWgrMcACLqlv;
+import com.google.android.gms.internal.ads.AdRenderContent;
 
 import org.junit.Test;
 
@@ -22,7 +22,7 @@ public class RewardAdLoaderTest {
         for (RewardAdLoader loader : allVariants()) {
             a95dTB0fWDNoKPOZniNQ response = new a95dTB0fWDNoKPOZniNQ();
             assertFalse(loader.canLoad(null, response));
-            response.EUJiLlue34Q9ngvQOeg = new gVMhszWgrMcACLqlv();
+            response.EUJiLlue34Q9ngvQOeg = new AdRenderContent();
             response.EUJiLlue34Q9ngvQOeg.KfsSFACPvURhQ = "https://example.test/ad";
             assertFalse(loader.canLoad(null, response));
             response.EUJiLlue34Q9ngvQOeg.oRE5EJph = "<html></html>";

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.util.JsonWriter;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.internal.ads.EGDvobjvn3v2mU5h;
-import com.google.android.gms.internal.ads.RnEOV49EP;
-import com.google.android.gms.internal.ads.ssxiW53Y5;
+import com.google.android.gms.internal.ads.NestedRequestMessage;
+import com.google.android.gms.internal.ads.RequestProtoMessage;
+import com.google.android.gms.internal.ads.InternalAdSize;
 import com.google.android.gms.internal.ads.yF6rCqhtZ;
 
 import java.io.StringWriter;
@@ -25,10 +25,10 @@ public class RewardedAdBridgeTest {
 
     @Test
     public void populateRequestWritesTheRequestInfoIntoACopy() {
-        RnEOV49EP original = new RnEOV49EP(new EGDvobjvn3v2mU5h("old"));
+        RequestProtoMessage original = new RequestProtoMessage(new NestedRequestMessage("old"));
         RequestProtoHolder holder = new RequestProtoHolder(original);
         NativeAdContext context = new NativeAdContext();
-        ssxiW53Y5 info = new ssxiW53Y5();
+        InternalAdSize info = new InternalAdSize();
         info.KfsSFACPvURhQ = "unit-7";
         context.adInfo.requestInfo = info;
 

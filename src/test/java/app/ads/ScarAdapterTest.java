@@ -7,8 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.v1950.scarads.l4Iv6OLR2t;
-import com.unity3d.scar.adapter.v1950.scarads.mHwC8gx9;
+import com.unity3d.scar.adapter.v1950.scarads.InterstitialAdUnit;
+import com.unity3d.scar.adapter.v1950.scarads.RewardedAdUnit;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -41,13 +41,13 @@ public class ScarAdapterTest {
         AdLoadTask interstitialTask = new AdLoadTask(loader, interstitial, request);
         interstitialTask.run();
         new AdLoadTask(loader, rewarded, request).run();
-        new AdLoadTask(new ScarAdapterLoaderV1950(), new l4Iv6OLR2t() {
+        new AdLoadTask(new ScarAdapterLoaderV1950(), new InterstitialAdUnit() {
             @Override
             public void KfsSFACPvURhQ(ScarLoadListener listener) {
                 loads.add(listener);
             }
         }, request).run();
-        new AdLoadTask(new ScarAdapterLoaderV1950(), new mHwC8gx9() {
+        new AdLoadTask(new ScarAdapterLoaderV1950(), new RewardedAdUnit() {
             @Override
             public void KfsSFACPvURhQ(ScarLoadListener listener) {
                 loads.add(listener);

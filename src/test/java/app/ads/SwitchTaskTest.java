@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.query.QueryInfo;
-import com.google.android.gms.internal.ads.Et3OKg6DAJPd;
-import com.google.android.gms.internal.ads.RRobW480Nqiy0zB;
+import com.google.android.gms.internal.ads.MediationAdapterWrapper;
+import com.google.android.gms.internal.ads.AdapterSettingsLoader;
 import com.google.android.gms.tasks.Tasks;
 import com.unity3d.services.ads.gmascar.handlers.SignalsHandler;
 
@@ -32,7 +32,7 @@ public class SwitchTaskTest {
         SignalsCollector.storage.signals.clear();
     }
 
-    private RRobW480Nqiy0zB loader() {
+    private AdapterSettingsLoader loader() {
         AdapterInitializer initializer = new AdapterInitializer();
         initializer.initTracker = name -> events.add("start " + name);
         initializer.dispatcher = event -> events.add("status " + event.adapterName + " " + event.status);
@@ -42,9 +42,9 @@ public class SwitchTaskTest {
             if (name.equals("broken")) {
                 throw new AdapterCreationException();
             }
-            return new Et3OKg6DAJPd();
+            return new MediationAdapterWrapper();
         };
-        RRobW480Nqiy0zB loader = new RRobW480Nqiy0zB();
+        AdapterSettingsLoader loader = new AdapterSettingsLoader();
         loader.DXqzy6GRqZVf1hSQ7ojF = initializer;
         return loader;
     }

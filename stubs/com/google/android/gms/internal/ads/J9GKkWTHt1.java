@@ -23,7 +23,7 @@ public class J9GKkWTHt1 implements android.os.IInterface {
     }
 
     /** Sends the parcel one-way under the given code, then recycles it. */
-    public void Yl9f38HG0X77zpj(int code, android.os.Parcel data) throws android.os.RemoteException {
+    public void transactOneWay(int code, android.os.Parcel data) throws android.os.RemoteException {
         try {
             remote.transact(code, data, null, android.os.IBinder.FLAG_ONEWAY);
         } finally {

@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public final class OqHkYew7PI8cDtO {
-    public e4Hl6PH1DRnrdqBi bytes;
+    public ImmutableByteString bytes;
 
     public static Aae4FzOFtkySv EUJiLlue34Q9ngvQOeg() {
         return new Aae4FzOFtkySv(new OqHkYew7PI8cDtO());
     }
 
-    public static void DXqzy6GRqZVf1hSQ7ojF(OqHkYew7PI8cDtO message, e4Hl6PH1DRnrdqBi bytes) {
+    public static void DXqzy6GRqZVf1hSQ7ojF(OqHkYew7PI8cDtO message, ImmutableByteString bytes) {
         message.bytes = bytes;
     }
 

@@ -10,6 +10,6 @@ public class a95dTB0fWDNoKPOZniNQ {
     public boolean sH35McZ;
     public boolean iHtT0v2xlZ;
     public String EQtZHNDC4iwW;
-    public gVMhszWgrMcACLqlv EUJiLlue34Q9ngvQOeg;
+    public AdRenderContent EUJiLlue34Q9ngvQOeg;
     public java.util.List Lb9Fxk4DTQQD8UH;
 }

@@ -13,7 +13,7 @@ public interface cVI5NTo9E {
 
     WebView zzG();
 
-    GlOrn4mP2L5J1TAZzh zzh();
+    VideoCommandHandler zzh();
 
     void dVbvijPman(String event, Map params);
 

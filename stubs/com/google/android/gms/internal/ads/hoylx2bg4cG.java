@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.view.View;
 
-public class hoylx2bg4cG implements yjUfdZhMnh {
+public class hoylx2bg4cG implements VideoViewListener {
 
     public View KQSjV6IGKHVlIhJIq;
 

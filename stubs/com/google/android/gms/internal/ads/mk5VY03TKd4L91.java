@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 public class mk5VY03TKd4L91 {
     public Object YZw267jw1zEr1GakPMnu;
 
-    public mk5VY03TKd4L91(ESrY1jZWtmS listener) {
+    public mk5VY03TKd4L91(FutureResultCallback listener) {
     }
 }

@@ -16,6 +16,6 @@ public class wEIc0J8278 {
         return data;
     }
 
-    public void oRE5EJph(e0C3byoPkf3OI0T5Z3 event, long time, String... params) {
+    public void oRE5EJph(TimingEvent event, long time, String... params) {
     }
 }

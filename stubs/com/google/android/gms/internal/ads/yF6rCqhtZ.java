@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public interface yF6rCqhtZ {
     void VuEzikA0kgY(com.google.android.gms.ads.AdError error) throws android.os.RemoteException;
 
-    void c5gjJMF4sjB(int code, String message) throws android.os.RemoteException;
+    void onAdFailedToLoadWithMessage(int code, String message) throws android.os.RemoteException;
 
     void JBrulTMgVxwi1t5o4(int code) throws android.os.RemoteException;
 

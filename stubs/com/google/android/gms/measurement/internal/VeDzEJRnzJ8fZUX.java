@@ -2,9 +2,9 @@
 package com.google.android.gms.measurement.internal;
 
 public interface VeDzEJRnzJ8fZUX {
-    void QFHgQiS(long id, String name, String screenClass, String packageName) throws android.os.RemoteException;
+    void sendCurrentScreen(long id, String name, String screenClass, String packageName) throws android.os.RemoteException;
 
-    void MaLPVMZn4Pjc(app.ads.EventRecord appInfo) throws android.os.RemoteException;
+    void sendMeasurementEnabled(app.ads.EventRecord appInfo) throws android.os.RemoteException;
 
-    void LeSSXncavl2s(app.ads.EventRecord appInfo) throws android.os.RemoteException;
+    void resetData(app.ads.EventRecord appInfo) throws android.os.RemoteException;
 }

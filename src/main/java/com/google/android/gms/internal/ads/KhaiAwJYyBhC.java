@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import app.ads.MessageInfo;
 import app.ads.VersionConfigBuilder;
 
-public final class KhaiAwJYyBhC extends i47SUllV6B7 {
+public final class KhaiAwJYyBhC extends LiteMessageBase {
   private int zzb;
 
   public static void YZw267jw1zEr1GakPMnu(KhaiAwJYyBhC c) {
@@ -62,7 +62,7 @@ public final class KhaiAwJYyBhC extends i47SUllV6B7 {
 
   static {
     zze = new KhaiAwJYyBhC();
-    i47SUllV6B7.wPL0md37eDJJuLaQAM5(KhaiAwJYyBhC.class, zze);
+    LiteMessageBase.wPL0md37eDJJuLaQAM5(KhaiAwJYyBhC.class, zze);
   }
 
   public static KhaiAwJYyBhC DXqzy6GRqZVf1hSQ7ojF() {

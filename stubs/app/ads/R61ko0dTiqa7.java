@@ -1,6 +1,0 @@
-// Stand-in for a shared factory of the mobile ads SDK's ad-load object graph (not served).
-package app.ads;
-
-public final class R61ko0dTiqa7 implements dgui9CVqkia {
-    public static final dgui9CVqkia oRE5EJph = new R61ko0dTiqa7();
-}

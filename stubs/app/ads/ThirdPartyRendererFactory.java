@@ -1,0 +1,7 @@
+// Stand-in for a factory of the mobile ads SDK's ad-load object graph (not served).
+package app.ads;
+
+public final class ThirdPartyRendererFactory implements dgui9CVqkia {
+    public ThirdPartyRendererFactory(Object... dependencies) {
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for a factory of the mobile ads SDK's ad-load object graph (not served).
-package app.ads;
-
-public final class zNecbsPYCtv implements dgui9CVqkia {
-    public zNecbsPYCtv(Object... dependencies) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the mobile ads SDK's internal page-loaded listener (not served).
-package com.google.android.gms.internal.ads;
-
-public interface B6pqXDNccpwA0iXv {
-    void notifyLoaded(boolean loaded);
-}

@@ -1,8 +1,0 @@
-// Stand-in for the mobile ads SDK's internal web view holder (not served).
-package com.google.android.gms.internal.ads;
-
-import app.ads.AdWebView;
-
-public class CW267wwi83 {
-    public AdWebView DXqzy6GRqZVf1hSQ7ojF;
-}

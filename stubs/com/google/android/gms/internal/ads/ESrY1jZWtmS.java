@@ -1,8 +1,0 @@
-// Stand-in for the mobile ads SDK's internal future callback (not served).
-package com.google.android.gms.internal.ads;
-
-public interface ESrY1jZWtmS {
-    void zzb(Object result);
-
-    void zza(Throwable error);
-}

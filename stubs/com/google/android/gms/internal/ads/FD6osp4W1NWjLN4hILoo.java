@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK's internal native ad (not served).
-package com.google.android.gms.internal.ads;
-
-public interface FD6osp4W1NWjLN4hILoo {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the mobile ads SDK's internal video command handler (not served).
-package com.google.android.gms.internal.ads;
-
-import app.ads.WebEventTarget;
-
-public class GlOrn4mP2L5J1TAZzh {
-    public WebEventTarget DXqzy6GRqZVf1hSQ7ojF;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the mobile ads SDK's ad format enum (not served).
-package com.google.android.gms.internal.ads;
-
-public enum GpooCKd {
-    Rewarded
-}

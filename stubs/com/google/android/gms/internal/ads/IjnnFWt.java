@@ -1,6 +1,0 @@
-// Stand-in for the mobile ads SDK's native-ad-loaded listener binder stub (not served).
-package com.google.android.gms.internal.ads;
-
-public abstract class IjnnFWt {
-    public abstract void SIv9Ce4WtzL9Ucrrsk2(FD6osp4W1NWjLN4hILoo internalNativeAd);
-}

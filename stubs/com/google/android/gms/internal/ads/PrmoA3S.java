@@ -1,9 +1,0 @@
-// Stand-in for the mobile ads SDK's JSON response parser (not served).
-package com.google.android.gms.internal.ads;
-
-import app.ads.PendingResult;
-import org.json.JSONObject;
-
-public interface PrmoA3S {
-    PendingResult oRE5EJph(JSONObject json);
-}

@@ -1,9 +1,0 @@
-// Stand-in for the mobile ads SDK's internal request counter (not served).
-package com.google.android.gms.internal.ads;
-
-import java.math.BigInteger;
-
-public class QcTT6BvNCoT0 {
-    public BigInteger oRE5EJph = BigInteger.ZERO;
-    public String KfsSFACPvURhQ;
-}

@@ -1,8 +1,0 @@
-// Stand-in for the mobile ads SDK's remote value callback (not served).
-package com.google.android.gms.internal.ads;
-
-import android.os.RemoteException;
-
-public interface S7SfIQy8rA {
-    void CoM4(Object value) throws RemoteException;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK's ad event binding (not served).
-package com.google.android.gms.internal.ads;
-
-public interface UGW85UTfUmZIl9Uy8 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK's native ad image asset (not served).
-package com.google.android.gms.internal.ads;
-
-public class X3ZeTpDeXYZ4uX7 {
-}

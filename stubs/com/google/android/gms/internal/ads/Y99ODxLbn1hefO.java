@@ -1,6 +1,0 @@
-// Stand-in for the mobile ads SDK's internal initialiser (not served).
-package com.google.android.gms.internal.ads;
-
-public interface Y99ODxLbn1hefO {
-    Object initialize();
-}

@@ -1,8 +1,0 @@
-// Stand-in for a mobile ads SDK remote listener interface taking an int code (not served).
-package com.google.android.gms.internal.ads;
-
-import android.os.RemoteException;
-
-public interface Z4LXaP5soWliB {
-    void CmcgVcBg(int code) throws RemoteException;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK's internal ads dependency (not served).
-package com.google.android.gms.internal.ads;
-
-public class cV0m3c8y {
-}

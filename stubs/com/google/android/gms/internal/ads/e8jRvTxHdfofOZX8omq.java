@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK's internal loaded banner ad (not served).
-package com.google.android.gms.internal.ads;
-
-public class e8jRvTxHdfofOZX8omq {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the mobile ads SDK's ad-click listener interface (not served).
-package com.google.android.gms.internal.ads;
-
-public interface eyzRgVL {
-    void zzb();
-}

@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK's internal ad unit component (not served).
-package com.google.android.gms.internal.ads;
-
-public class gJ0BLN7c3r4JY31 {
-}

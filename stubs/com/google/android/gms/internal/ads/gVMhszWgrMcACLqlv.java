@@ -1,7 +1,0 @@
-// Stand-in for the mobile ads SDK's internal ad render content (not served).
-package com.google.android.gms.internal.ads;
-
-public class gVMhszWgrMcACLqlv {
-    public String KfsSFACPvURhQ;
-    public String oRE5EJph;
-}

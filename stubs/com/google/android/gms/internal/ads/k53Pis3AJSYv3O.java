@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK's internal dynamic renderer listener (not served).
-package com.google.android.gms.internal.ads;
-
-public class k53Pis3AJSYv3O {
-}

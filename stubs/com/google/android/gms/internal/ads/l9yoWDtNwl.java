@@ -1,8 +1,0 @@
-// Stand-in for the mobile ads SDK's internal flushable view host (not served).
-package com.google.android.gms.internal.ads;
-
-public interface l9yoWDtNwl {
-    void flush();
-
-    void onViewReady();
-}

@@ -1,8 +1,0 @@
-// Stand-in for the mobile ads SDK's internal ad metadata holder (not served).
-package com.google.android.gms.internal.ads;
-
-import app.ads.AdViewObserver;
-
-public class rpoLQrnr9KY9QU {
-    public AdViewObserver KfsSFACPvURhQ;
-}

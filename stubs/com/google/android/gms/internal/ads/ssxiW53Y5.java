@@ -1,6 +1,0 @@
-// Stand-in for the mobile ads SDK's internal ad size (not served).
-package com.google.android.gms.internal.ads;
-
-public class ssxiW53Y5 {
-    public String KfsSFACPvURhQ;
-}

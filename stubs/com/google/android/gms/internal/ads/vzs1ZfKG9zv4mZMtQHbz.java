@@ -1,6 +1,0 @@
-// Stand-in for the mobile ads SDK's key/value logger (not served).
-package com.google.android.gms.internal.ads;
-
-public interface vzs1ZfKG9zv4mZMtQHbz {
-    void oSOwWY3(String key, String value);
-}

@@ -1,6 +1,0 @@
-// Stand-in for the mobile ads SDK's internal JSON writer constants (not served).
-package com.google.android.gms.internal.ads;
-
-public final class w2pAhKgl7N0YzgVVH {
-    public static Object KfsSFACPvURhQ;
-}
