@@ -44,7 +44,7 @@ public final class MeasurementAdapter
             case 0:
                 try {
                     // On a RemoteException the failure is logged and the view is not set.
-                    measurement.TVrs2HfJ9zDN(ObjectWrapper.wrap(view));
+                    measurement.setView(ObjectWrapper.wrap(view));
                     return;
                 } catch (RemoteException e) {
                     AdLog.logException("", e);
@@ -53,7 +53,7 @@ public final class MeasurementAdapter
 
             default:
                 try {
-                    measurement.TVrs2HfJ9zDN(ObjectWrapper.wrap(view));
+                    measurement.setView(ObjectWrapper.wrap(view));
                     return;
                 } catch (RemoteException e) {
                     AdLog.logException("", e);

@@ -15,7 +15,7 @@ public final class NativeAdLoadedAdapter extends com.google.android.gms.internal
     }
 
     @Override // com.google.android.gms.internal.ads.NativeAdLoadedListenerBase
-    public final void SIv9Ce4WtzL9Ucrrsk2(com.google.android.gms.internal.ads.LoadedNativeAd internalNativeAd) {
+    public final void onAdLoaded(com.google.android.gms.internal.ads.LoadedNativeAd internalNativeAd) {
         this.listener.onNativeAdLoaded(new NativeAdHolder(internalNativeAd));
     }
 }

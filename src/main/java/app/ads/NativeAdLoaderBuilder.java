@@ -45,7 +45,7 @@ public final class NativeAdLoaderBuilder extends AdLoaderBuilderBase {
    * Registers a banner listener together with the ad size to request.
    */
   @Override
-  public final void pL5WIbYN9lpHYS1Agkf(BannerLoadListener bannerListener, AdSizeConfig adSize) {
+  public final void setBannerListener(BannerLoadListener bannerListener, AdSizeConfig adSize) {
     store.bannerAdListener = bannerListener;
     options.adSize = adSize;
   }
@@ -54,7 +54,7 @@ public final class NativeAdLoaderBuilder extends AdLoaderBuilderBase {
    * Registers the listener for unified ads. Replaces any previously set one.
    */
   @Override
-  public final void yTAo04rvIdhoeUhrk8(UnifiedNativeAdListener unifiedListener) {
+  public final void setUnifiedListener(UnifiedNativeAdListener unifiedListener) {
     store.unifiedAdListener = unifiedListener;
   }
 

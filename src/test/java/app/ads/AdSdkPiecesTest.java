@@ -63,7 +63,7 @@ public class AdSdkPiecesTest {
             if (fail) throw new RemoteException();
         }
 
-        public void TVrs2HfJ9zDN(IObjectWrapper wrapped) throws RemoteException {
+        public void setView(IObjectWrapper wrapped) throws RemoteException {
             if (fail) throw new RemoteException();
             view = ObjectWrapper.unwrap(wrapped);
         }

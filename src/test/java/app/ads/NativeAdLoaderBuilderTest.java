@@ -23,7 +23,7 @@ public class NativeAdLoaderBuilderTest {
         assertEquals(Collections.emptyList(), builder.options.adTypes);
         assertNotNull(builder.options.adSize);
 
-        builder.yTAo04rvIdhoeUhrk8(new UnifiedNativeAdListener() {});
+        builder.setUnifiedListener(new UnifiedNativeAdListener() {});
         builder.kqSsdLK(new ContentAdListener() {});
         builder.kNKjVZLGCUdaG802Tk(new NativeAdListener() {});
         CustomTemplateAdListener listener = new CustomTemplateAdListener() {};

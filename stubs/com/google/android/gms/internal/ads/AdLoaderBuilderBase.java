@@ -14,9 +14,9 @@ import app.ads.NativeMediaSettings;
 public abstract class AdLoaderBuilderBase {
     public abstract void e1wyP1fRzVLgeIWHA(RemoteAdListener adListener);
 
-    public abstract void pL5WIbYN9lpHYS1Agkf(BannerLoadListener bannerListener, AdSizeConfig adSize);
+    public abstract void setBannerListener(BannerLoadListener bannerListener, AdSizeConfig adSize);
 
-    public abstract void yTAo04rvIdhoeUhrk8(UnifiedNativeAdListener unifiedListener);
+    public abstract void setUnifiedListener(UnifiedNativeAdListener unifiedListener);
 
     public abstract void kNKjVZLGCUdaG802Tk(NativeAdListener nativeListener);
 

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public abstract class NativeAdLoadedListenerBase {
-    public abstract void SIv9Ce4WtzL9Ucrrsk2(LoadedNativeAd internalNativeAd);
+    public abstract void onAdLoaded(LoadedNativeAd internalNativeAd);
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 public interface RemoteMeasurement {
     void zzr() throws RemoteException;
 
-    void TVrs2HfJ9zDN(IObjectWrapper view) throws RemoteException;
+    void setView(IObjectWrapper view) throws RemoteException;
 
     boolean zzp() throws RemoteException;
 }
