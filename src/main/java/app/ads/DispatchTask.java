@@ -95,7 +95,7 @@ public class DispatchTask implements Runnable {
     }
 
     // 8
-    public DispatchTask(EventDispatcher2 dispatcher, String s) {
+    public DispatchTask(AdEventDispatcher dispatcher, String s) {
         this.taskId = 8;
         argument = s;
         target = dispatcher;
@@ -116,7 +116,7 @@ public class DispatchTask implements Runnable {
     }
 
     // 11
-    public DispatchTask(ConfigHolder2 holder, PendingEvent event) {
+    public DispatchTask(RecordQueueService holder, PendingEvent event) {
         this.taskId = 11;
         argument = holder;
         target = event;
@@ -257,7 +257,7 @@ public class DispatchTask implements Runnable {
             }
 
             case 8: {
-                ((EventDispatcher2) target).listener.zza((String) argument);
+                ((AdEventDispatcher) target).listener.zza((String) argument);
                 break;
             }
 
@@ -332,12 +332,12 @@ public class DispatchTask implements Runnable {
             }
 
             case 11: {
-                ((ConfigHolder2) argument).queue.flush();
+                ((RecordQueueService) argument).queue.flush();
                 // The queue is flushed first so that find() sees its latest records. A null value
                 // removes the matching record by event name, and a non-null value replaces it.
                 // Nothing happens if no record matches.
                 if (((PendingEvent) target).argument.getValue() == null) {
-                    EventQueue queue = ((ConfigHolder2) argument).queue;
+                    EventQueue queue = ((RecordQueueService) argument).queue;
                     PendingEvent event = (PendingEvent) target;
                     Objects.requireNonNull(queue);
                     // A null event name throws NullPointerException with this message before the
@@ -348,7 +348,7 @@ public class DispatchTask implements Runnable {
                         queue.remove(event, record);
                     }
                 } else {
-                    EventQueue queue = ((ConfigHolder2) argument).queue;
+                    EventQueue queue = ((RecordQueueService) argument).queue;
                     PendingEvent event = (PendingEvent) target;
                     Objects.requireNonNull(queue);
                     String s = Objects.requireNonNull(event.name, "null reference");

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK's event dispatcher (not served).
 package app.ads;
 
-public class EventDispatcher2 {
+public class AdEventDispatcher {
     public Listener listener;
 
     public interface Listener {

@@ -1,6 +1,6 @@
 // Stand-in for the measurement SDK's service holding the record queue (not served).
 package app.ads;
 
-public class ConfigHolder2 {
+public class RecordQueueService {
     public EventQueue queue;
 }
