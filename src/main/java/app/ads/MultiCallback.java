@@ -99,10 +99,7 @@ public final class MultiCallback implements MediationAdLoadCallback, NativeViewS
             // Only CEA-608 and CEA-708 mime types pass; any other type fails the check below with
             // the mime text in the message.
             boolean isCaption = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
-            // String.valueOf turns a null mime type into "null", so the message never lacks a
-            // type.
-            String mimeText = String.valueOf(mimeType);
-            wvvBHjInkMj51W.w2fAbANm0P7IP(isCaption, "Invalid closed caption mime type provided: " + mimeText);
+            wvvBHjInkMj51W.w2fAbANm0P7IP(isCaption, "Invalid closed caption mime type provided: " + mimeType);
             TrackFormatBuilder builder = new TrackFormatBuilder(1);
             builder.id = idGenerator.getFormatId();
             builder.mimeType = mimeType;

@@ -94,7 +94,6 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
         cf8vT83hsA0F[] outputs = (cf8vT83hsA0F[])this.secondary;
         cf8vT83hsA0F output;
         TrackFormat format; String mimeType;
-        String mimeText;
         String language;
         TrackFormatBuilder builder;
         boolean captionMime;
@@ -109,8 +108,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
             // Only CEA-608 and CEA-708 caption formats are accepted; the check runs after the
             // track is created but before its format is set.
             captionMime = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
-            mimeText = String.valueOf(mimeType);
-            wvvBHjInkMj51W.w2fAbANm0P7IP(captionMime, "Invalid closed caption mime type provided: " + mimeText);
+            wvvBHjInkMj51W.w2fAbANm0P7IP(captionMime, "Invalid closed caption mime type provided: " + mimeType);
             language = format.language;
             // A format with no id takes the generator's current format id.
             String id = format.id;
@@ -138,8 +136,7 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     @Override
     public TrackingSession createHtmlAd(String version, WebView webView, String contentId, String owner, String videoOwner, String contentUrl)
     {
-        String blankContentId = "";
-        return this.currentDelegate().createHtmlAd(version, webView, blankContentId, "javascript", videoOwner, contentUrl);
+        return this.currentDelegate().createHtmlAd(version, webView, "", "javascript", videoOwner, contentUrl);
     }
 
     /**
@@ -167,16 +164,14 @@ public final class WebViewAdapter implements Callback, AdCreator, AdDelegate, co
     public TrackingSession createAdWithSignals(String version, WebView webView, String contentId, String owner, String videoOwner, String contentUrl, com.google.android.gms.internal.ads.MeasurementImpressionType settings, com.google.android.gms.internal.ads.MeasurementCreativeType adInfo, String customData)
     {
         AdDelegate adDelegate = this.currentDelegate();
-        String blankContentId = "";
-        return adDelegate.createAdWithSignals(version, webView, blankContentId, "javascript", videoOwner, contentUrl, settings, adInfo, customData);
+        return adDelegate.createAdWithSignals(version, webView, "", "javascript", videoOwner, contentUrl, settings, adInfo, customData);
     }
 
     @Override
     public TrackingSession createAd(String version, WebView webView, String contentId, String owner, String videoOwner, com.google.android.gms.internal.ads.MeasurementImpressionType settings, com.google.android.gms.internal.ads.MeasurementCreativeType adInfo, String customData)
     {
         AdDelegate adDelegate = this.currentDelegate();
-        String blankContentId = "";
-        return adDelegate.createAd(version, webView, blankContentId, "javascript", videoOwner, settings, adInfo, customData);
+        return adDelegate.createAd(version, webView, "", "javascript", videoOwner, settings, adInfo, customData);
     }
 
     @Override
